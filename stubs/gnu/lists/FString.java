@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string; its toString is the text.
+package gnu.lists;
+
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(CharSequence text) {
+    this.text = text.toString();
+  }
+
+  public int length() {
+    return text.length();
+  }
+
+  public char charAt(int index) {
+    return text.charAt(index);
+  }
+
+  public CharSequence subSequence(int start, int end) {
+    return new FString(text.subSequence(start, end));
+  }
+
+  public String toString() {
+    return text;
+  }
+}
