@@ -18,8 +18,6 @@ public class ModuleBody {
       return apply1(method, args[0]);
     case 2:
       return apply2(method, args[0], args[1]);
-    case 3:
-      return apply3(method, args[0], args[1], args[2]);
     case 4:
       return apply4(method, args[0], args[1], args[2], args[3]);
     }
@@ -36,10 +34,6 @@ public class ModuleBody {
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     throw wrongCall(method, 2);
-  }
-
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) {
-    throw wrongCall(method, 3);
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {

@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Procedure: something applied to arguments; apply0..apply4 pass them
+// Stand-in for Kawa's gnu.mapping.Procedure: something applied to arguments; apply0..apply3 pass them
 // on to applyN.
 package gnu.mapping;
 
@@ -36,10 +36,6 @@ public abstract class Procedure {
 
   public Object apply3(Object a, Object b, Object c) throws Throwable {
     return applyN(new Object[]{a, b, c});
-  }
-
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(new Object[]{a, b, c, d});
   }
 
   public void setProperty(Object key, Object value) {

@@ -28,14 +28,6 @@ public class DFloNum extends Number {
     return value;
   }
 
-  public boolean equals(Object other) {
-    return other instanceof DFloNum && ((DFloNum) other).value == value;
-  }
-
-  public int hashCode() {
-    return Double.hashCode(value);
-  }
-
   public String toString() {
     return Double.toString(value);
   }

@@ -61,6 +61,14 @@ public class ConventionalUT4Test {
   }
 
   @Test
+  public void twoZeroImpedancesAreADivisionByZero() {
+    type(screen.TextBox3, " 0 ");
+    type(screen.TextBox4, "0");
+    screen.Button4.getView().performClick();
+    assertEquals("Divide by Zero", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
   public void opensWithItsDesignerPropertiesAndTheAdShown() {
     assertEquals("Conventional UT", screen.getTitle().toString());
     assertEquals("Acoustic Impedance:  Z", shown(screen.Label1));
