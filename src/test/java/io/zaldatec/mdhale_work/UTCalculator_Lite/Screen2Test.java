@@ -2,7 +2,6 @@ package io.zaldatec.mdhale_work.UTCalculator_Lite;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeNoException;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,11 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Formula Select: each button starts its calculator, and that calculator's Formula Select button
- * starts Screen2 again. The way back is skipped (an assumption) while a calculator's class is not
- * in the build.
- */
+/** Formula Select: each button starts its calculator, whose Formula Select button starts Screen2 again. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   private static final String PKG = "io.zaldatec.mdhale_work.UTCalculator_Lite.";
@@ -34,12 +29,7 @@ public class Screen2Test {
     Intent toCalculator = tap(screen2, button);
     assertEquals(PKG + calculator, toCalculator.getComponent().getClassName());
 
-    Class<? extends Activity> cls = null;
-    try {
-      cls = Class.forName(PKG + calculator).asSubclass(Activity.class);
-    } catch (ClassNotFoundException notInBuild) {
-      assumeNoException(calculator + " is not in the build yet", notInBuild);
-    }
+    Class<? extends Activity> cls = Class.forName(PKG + calculator).asSubclass(Activity.class);
     Activity calc = Robolectric.buildActivity(cls, toCalculator).setup().get();
     Intent back = tap(calc, (Button) cls.getField(formulaSelect).get(calc));
     assertEquals(PKG + "Screen2", back.getComponent().getClassName());
