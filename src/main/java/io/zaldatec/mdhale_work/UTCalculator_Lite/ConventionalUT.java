@@ -1327,8 +1327,6 @@ public class ConventionalUT extends Form implements Runnable {
     lambda$Fn85 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn86 = new ModuleMethod(frame, 107, null, 0);
     Button2$Click = new ModuleMethod(frame, 108, Lit218, 0);
-    // The fields for Fn87 through Fn92 are assigned here but are not among the static fields
-    // declared above.
     lambda$Fn87 = new ModuleMethod(frame, 109, null, 0);
     lambda$Fn88 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn89 = new ModuleMethod(frame, 111, null, 0);
@@ -2162,11 +2160,11 @@ public class ConventionalUT extends Form implements Runnable {
     // runtime.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(velocityTextBox, textProperty)), pairTextPosition1, "is text empty?") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(waveLengthTextBox, textProperty, "Error", textType);
-      runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textProperty, "Error", textType);
+      return runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textProperty, "Error", textType);
     }
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(frequencyTextBox, textProperty)), pairTextPosition2, "is text empty?") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(waveLengthTextBox, textProperty, "Error", textType);
-      runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textProperty, "Error", textType);
+      return runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textProperty, "Error", textType);
     }
     // TextBox1 and TextBox2 hold text. The runtime's divide primitive coerces them to numbers, and
     // format as decimal is given the count of places as its second argument.
@@ -2363,16 +2361,16 @@ public class ConventionalUT extends Form implements Runnable {
   // Near field = (D * D * value) / (other input * spacerSize); any empty input marks the result "Error".
   public Object NFcalculate$Click() throws Throwable {
     runtime.setThisForm();
-    // Each of the three inputs is checked on its own. More than one empty field writes the same
-    // "Error" text to nearFieldValueRow repeatedly, with no other effect.
+    // Each of the three inputs is checked on its own. The first empty field writes "Error" to
+    // nearFieldValueRow and ends the handler there.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symDiameterinput, textProperty)), pairTextPosition5, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, "Error", textType);
+      return runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, "Error", textType);
     }
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(farFieldResultRow, textProperty)), pairTextPosition4, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, "Error", textType);
+      return runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, "Error", textType);
     }
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(nearFieldResultRow, textProperty)), pairTextPosition3, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, "Error", textType);
+      return runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, "Error", textType);
     }
     // The diameter text is passed twice, squaring it. For example, a diameter of 10 and a
     // nearFieldResultRow value of 2 give 10 * 10 * 2 = 200, written into nearFieldTextBox.

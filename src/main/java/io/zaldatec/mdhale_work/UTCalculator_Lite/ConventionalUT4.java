@@ -1124,12 +1124,12 @@ public class ConventionalUT4 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    // An empty TextBox1 or TextBox2 writes "Error" to Label5. Execution does not stop here.
+    // An empty TextBox1 or TextBox2 writes "Error" to Label5 and ends the handler there.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox1, SYM_Text)), LOC_Button1_Text1_Empty, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Error", SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Error", SYM_text);
     }
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox2, SYM_Text)), LOC_Button1_Text2_Empty, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Error", SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Error", SYM_text);
     }
     // The box texts are passed to "*" as they are. Both boxes are NumbersOnly, and the Yail
     // primitive handles the coercion from text.
@@ -1143,12 +1143,12 @@ public class ConventionalUT4 extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    // An empty impedance box writes "Error" to Label17. Execution does not stop here.
+    // An empty impedance box writes "Error" to Label17 and ends the handler there.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox3, SYM_Text)), LOC_Button4_Text1_Empty, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Error", SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Error", SYM_text);
     }
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox4, SYM_Text)), LOC_Button4_Text2_Empty, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Error", SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Error", SYM_text);
     }
     // Label19 holds (TextBox4 − TextBox3)², formed by multiplying the difference by itself. The
     // label lives in the hidden TableArrangement4 and serves as storage for the next step.

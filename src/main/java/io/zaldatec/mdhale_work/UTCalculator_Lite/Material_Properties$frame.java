@@ -143,7 +143,6 @@ public class Material_Properties$frame extends ModuleBody
       return 0;
       
     case 13:
-      if (!(arg instanceof Material_Properties)) return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -386,26 +385,25 @@ public class Material_Properties$frame extends ModuleBody
       return 0;
       
     case 14:
-      if (!(arg1 instanceof Material_Properties)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
       
     case 15:
-      if (!(arg1 instanceof Material_Properties)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

@@ -1303,14 +1303,13 @@ public class Screen3 extends Form implements Runnable {
   
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    // Empty TextBox1 text is flagged here by setting Label6 to "Error".
+    // Empty TextBox1 text is flagged here by setting Label6 to "Error", and the handler ends there.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit45)), Lit68, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit45, "Error", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit69, Lit45, "Error", Lit9);
     } 
     // The result is 500 divided by the TextBox1 value, formatted to 2 decimal places and written
     // to Label6. This matches the "500 ÷ pF" label. Example: 5 gives 100.00, and 2.25 gives
-    // 222.22. This assignment runs after the empty check too, so its result replaces the "Error"
-    // text that check may have set.
+    // 222.22.
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit45, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit70, runtime.get$Mnproperty.apply2(Lit67, Lit45)), Lit71, "yail-divide"), Lit24), Lit72, "format as decimal"), Lit9);
   }
   
@@ -1716,18 +1715,17 @@ public class Screen3 extends Form implements Runnable {
     // An empty P1 (TextBox2) puts "Error" in both result labels, Label16 and Label18.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit128, Lit45)), Lit166, "is text empty?") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit136, Lit45, "Error", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit45, "Error", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit152, Lit45, "Error", Lit9);
     } 
     // The same check for P2 (TextBox3). Either empty field triggers the same two "Error"
     // assignments.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit132, Lit45)), Lit167, "is text empty?") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit136, Lit45, "Error", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit45, "Error", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit152, Lit45, "Error", Lit9);
     } 
-    // Empty-field checks above do not stop this chain: it still runs, and the final text comes
-    // from the last assignment below. The natural log of TextBox3/TextBox2 (P2 over P1) goes into
-    // Label17's Text first. Label17 is scratch storage between steps. Example: P1 = 10, P2 = 100
-    // gives ln(10) ≈ 2.3026.
+    // An empty field ends the handler above, before this chain. The natural log of TextBox3/TextBox2
+    // (P2 over P1) goes into Label17's Text first. Label17 is scratch storage between steps.
+    // Example: P1 = 10, P2 = 100 gives ln(10) ≈ 2.3026.
     runtime.setAndCoerceProperty$Ex(Lit145, Lit45, runtime.callYailPrimitive(numbers.log, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit132, Lit45), runtime.get$Mnproperty.apply2(Lit128, Lit45)), Lit168, "yail-divide")), Lit169, "log"), Lit9);
     // Reads back the value just written to Label17 and divides it by 2.303, turning the natural
     // log into an approximate base-10 log. Example: 2.3026 / 2.303 ≈ 0.99983. Both steps must keep

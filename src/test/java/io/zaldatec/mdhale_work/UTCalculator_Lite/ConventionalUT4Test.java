@@ -1,6 +1,7 @@
 package io.zaldatec.mdhale_work.UTCalculator_Lite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,24 +49,27 @@ public class ConventionalUT4Test {
   }
 
   @Test
-  public void anEmptyBoxShowsErrorAndTheAlertThatEndsTheScreen() {
+  public void anEmptyBoxShowsErrorWithNoAlert() {
     type(screen.TextBox1, "5.9");
     screen.Button1.getView().performClick();
     assertEquals("Error", shown(screen.Label5));
+    type(screen.TextBox4, "45");
+    screen.Button4.getView().performClick();
+    assertEquals("Error", shown(screen.Label17));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void twoZeroImpedancesAreADivisionByZeroWhoseAlertEndsTheScreen() {
+    type(screen.TextBox3, " 0 ");
+    type(screen.TextBox4, "0");
+    screen.Button4.getView().performClick();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertTrue(shadowOf(alert).getMessage().toString().contains("*"));
+    assertEquals("Divide by Zero", shadowOf(alert).getTitle().toString());
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
-  }
-
-  @Test
-  public void twoZeroImpedancesAreADivisionByZero() {
-    type(screen.TextBox3, " 0 ");
-    type(screen.TextBox4, "0");
-    screen.Button4.getView().performClick();
-    assertEquals("Divide by Zero", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

@@ -1,11 +1,10 @@
 package io.zaldatec.mdhale_work.UTCalculator_Lite;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridLayout;
@@ -55,13 +54,14 @@ public class ConventionalUTTest {
   }
 
   @Test
-  public void anEmptyBoxShowsErrorAndTheRuntimeErrorAlert() {
+  public void anEmptyBoxShowsErrorWithNoAlert() {
     type(screen.TextBox2, "5");
     screen.Button1.getView().performClick();
     assertEquals("Error", shown(screen.Label7));
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertNotNull(alert);
-    assertTrue(alert.isShowing());
+    type(screen.Freqinput, "5");
+    screen.NFcalculate.getView().performClick();
+    assertEquals("Error", shown(screen.NFanswer));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,15 @@ public class Material_PropertiesTest {
   public void conventionalUTStartsConventionalUT() {
     screen.Button1.getView().performClick();
     assertEquals(getClass().getPackage().getName() + ".ConventionalUT", started(screen));
+  }
+
+  @Test
+  public void itsFrameMatchesEventDispatchAndExceptionCalls() {
+    CallContext context = new CallContext();
+    Object[] none = new Object[0];
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Button1, "Button1", "Click", none, context));
+    assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Button1, "Click", Boolean.TRUE, none, context));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), context));
   }
 
   @Test

@@ -4,7 +4,7 @@ import static io.zaldatec.mdhale_work.UTCalculator_Lite.ConventionalUT4Test.show
 import static io.zaldatec.mdhale_work.UTCalculator_Lite.ConventionalUT4Test.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -43,11 +43,13 @@ public class Screen3Test {
   }
 
   @Test
-  public void anEmptyBoxShowsErrorAndTheAlert() {
+  public void anEmptyBoxShowsErrorWithNoAlert() {
+    screen.Button1.getView().performClick();
+    assertEquals("Error", shown(screen.Label6));
     type(screen.TextBox3, "100");
     screen.Button4.getView().performClick();
     assertEquals("Error", shown(screen.Label18));
-    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
