@@ -251,254 +251,254 @@ public class Screen3$frame extends ModuleBody {
     Object result;
     switch (method.selector) {
     case 17:
-      result = Screen3.lambda2();
+      result = Screen3.nullThunk();
       break;
     case 18:
       this.$main.$define();
       result = Values.empty;
       break;
     case 19:
-      result = Screen3.lambda3();
+      result = Screen3.initFormProperties();
       break;
     case 20:
       result = this.$main.Screen3$Initialize();
       break;
     case 21:
-      result = Screen3.lambda4();
+      result = Screen3.initHorizontalArrangement1();
       break;
     case 22:
-      result = Screen3.lambda5();
+      result = Screen3.initHorizontalArrangement1Alt();
       break;
     case 23:
-      result = Screen3.lambda6();
+      result = Screen3.initAdMob_Banner1();
       break;
     case 24:
-      result = Screen3.lambda7();
+      result = Screen3.initAdMob_Banner1Alt();
       break;
     case 25:
       result = this.$main.AdMob_Banner1$AdOpened();
       break;
     case 26:
-      result = Screen3.lambda8();
+      result = Screen3.initSpacer1();
       break;
     case 27:
-      result = Screen3.lambda9();
+      result = Screen3.initSpacer1Alt();
       break;
     case 28:
-      result = Screen3.lambda10();
+      result = Screen3.initLabel1();
       break;
     case 29:
-      result = Screen3.lambda11();
+      result = Screen3.initLabel1Alt();
       break;
     case 30:
-      result = Screen3.lambda12();
+      result = Screen3.initTableArrangement1();
       break;
     case 31:
-      result = Screen3.lambda13();
+      result = Screen3.initTableArrangement1Alt();
       break;
     case 32:
-      result = Screen3.lambda14();
+      result = Screen3.initButton1();
       break;
     case 33:
-      result = Screen3.lambda15();
+      result = Screen3.initButton1Alt();
       break;
     case 34:
       result = this.$main.Button1$Click();
       break;
     case 35:
-      result = Screen3.lambda16();
+      result = Screen3.initLabel3();
       break;
     case 36:
-      result = Screen3.lambda17();
+      result = Screen3.initLabel3Alt();
       break;
     case 37:
-      result = Screen3.lambda18();
+      result = Screen3.initLabel4();
       break;
     case 38:
-      result = Screen3.lambda19();
+      result = Screen3.initLabel4Alt();
       break;
     case 39:
-      result = Screen3.lambda20();
+      result = Screen3.initTextBox1();
       break;
     case 40:
-      result = Screen3.lambda21();
+      result = Screen3.initTextBox1Alt();
       break;
     case 41:
-      result = Screen3.lambda22();
+      result = Screen3.initLabel5();
       break;
     case 42:
-      result = Screen3.lambda23();
+      result = Screen3.initLabel5Alt();
       break;
     case 43:
-      result = Screen3.lambda24();
+      result = Screen3.initLabel6();
       break;
     case 44:
-      result = Screen3.lambda25();
+      result = Screen3.initLabel6Alt();
       break;
     case 45:
-      result = Screen3.lambda26();
+      result = Screen3.initLabel7();
       break;
     case 46:
-      result = Screen3.lambda27();
+      result = Screen3.initLabel7Alt();
       break;
     case 47:
-      result = Screen3.lambda28();
+      result = Screen3.initLabel8();
       break;
     case 48:
-      result = Screen3.lambda29();
+      result = Screen3.initLabel8Alt();
       break;
     case 49:
-      result = Screen3.lambda30();
+      result = Screen3.initSpacer2();
       break;
     case 50:
-      result = Screen3.lambda31();
+      result = Screen3.initSpacer2Alt();
       break;
     case 51:
-      result = Screen3.lambda32();
+      result = Screen3.initLabel2();
       break;
     case 52:
-      result = Screen3.lambda33();
+      result = Screen3.initLabel2Alt();
       break;
     case 53:
-      result = Screen3.lambda34();
+      result = Screen3.initTableArrangement2();
       break;
     case 54:
-      result = Screen3.lambda35();
+      result = Screen3.initTableArrangement2Alt();
       break;
     case 55:
-      result = Screen3.lambda36();
+      result = Screen3.initLabel10();
       break;
     case 56:
-      result = Screen3.lambda37();
+      result = Screen3.initLabel10Alt();
       break;
     case 57:
-      result = Screen3.lambda38();
+      result = Screen3.initLabel11();
       break;
     case 58:
-      result = Screen3.lambda39();
+      result = Screen3.initLabel11Alt();
       break;
     case 59:
-      result = Screen3.lambda40();
+      result = Screen3.initLabel14();
       break;
     case 60:
-      result = Screen3.lambda41();
+      result = Screen3.initLabel14Alt();
       break;
     case 61:
-      result = Screen3.lambda42();
+      result = Screen3.initLabel15();
       break;
     case 62:
-      result = Screen3.lambda43();
+      result = Screen3.initLabel15Alt();
       break;
     case 63:
-      result = Screen3.lambda44();
+      result = Screen3.initTextBox2();
       break;
     case 64:
-      result = Screen3.lambda45();
+      result = Screen3.initTextBox2Alt();
       break;
     case 65:
-      result = Screen3.lambda46();
+      result = Screen3.initTextBox3();
       break;
     case 66:
-      result = Screen3.lambda47();
+      result = Screen3.initTextBox3Alt();
       break;
     case 67:
-      result = Screen3.lambda48();
+      result = Screen3.initLabel16();
       break;
     case 68:
-      result = Screen3.lambda49();
+      result = Screen3.initLabel16Alt();
       break;
     case 69:
-      result = Screen3.lambda50();
+      result = Screen3.initImage1();
       break;
     case 70:
-      result = Screen3.lambda51();
+      result = Screen3.initImage1Alt();
       break;
     case 71:
-      result = Screen3.lambda52();
+      result = Screen3.initLabel17();
       break;
     case 72:
-      result = Screen3.lambda53();
+      result = Screen3.initLabel17Alt();
       break;
     case 73:
-      result = Screen3.lambda54();
+      result = Screen3.initLabel12();
       break;
     case 74:
-      result = Screen3.lambda55();
+      result = Screen3.initLabel12Alt();
       break;
     case 75:
-      result = Screen3.lambda56();
+      result = Screen3.initLabel18();
       break;
     case 76:
-      result = Screen3.lambda57();
+      result = Screen3.initLabel18Alt();
       break;
     case 77:
-      result = Screen3.lambda58();
+      result = Screen3.initLabel13();
       break;
     case 78:
-      result = Screen3.lambda59();
+      result = Screen3.initLabel13Alt();
       break;
     case 79:
-      result = Screen3.lambda60();
+      result = Screen3.initLabel19();
       break;
     case 80:
-      result = Screen3.lambda61();
+      result = Screen3.initLabel19Alt();
       break;
     case 81:
-      result = Screen3.lambda62();
+      result = Screen3.initButton4();
       break;
     case 82:
-      result = Screen3.lambda63();
+      result = Screen3.initButton4Alt();
       break;
     case 83:
       result = this.$main.Button4$Click();
       break;
     case 84:
-      result = Screen3.lambda64();
+      result = Screen3.initSpacer5();
       break;
     case 85:
-      result = Screen3.lambda65();
+      result = Screen3.initSpacer5Alt();
       break;
     case 86:
-      result = Screen3.lambda66();
+      result = Screen3.initHorizontal_Arrangement1();
       break;
     case 87:
-      result = Screen3.lambda67();
+      result = Screen3.initHorizontal_Arrangement1Alt();
       break;
     case 88:
-      result = Screen3.lambda68();
+      result = Screen3.initSpace2();
       break;
     case 89:
-      result = Screen3.lambda69();
+      result = Screen3.initSpace2Alt();
       break;
     case 90:
-      result = Screen3.lambda70();
+      result = Screen3.initButton3();
       break;
     case 91:
-      result = Screen3.lambda71();
+      result = Screen3.initButton3Alt();
       break;
     case 92:
       result = this.$main.Button3$Click();
       break;
     case 93:
-      result = Screen3.lambda72();
+      result = Screen3.initSpace1();
       break;
     case 94:
-      result = Screen3.lambda73();
+      result = Screen3.initSpace1Alt();
       break;
     case 95:
-      result = Screen3.lambda74();
+      result = Screen3.initButton2();
       break;
     case 96:
-      result = Screen3.lambda75();
+      result = Screen3.initButton2Alt();
       break;
     case 97:
       result = this.$main.Button2$Click();
       break;
     case 98:
-      result = Screen3.lambda76();
+      result = Screen3.initSpace3();
       break;
     case 99:
-      result = Screen3.lambda77();
+      result = Screen3.initSpace3Alt();
       break;
     default:
       result = super.apply0(method);

@@ -52,382 +52,382 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullThunk = null;
 
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod initFormProperties = null;
 
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod initHorizontalArrangement1 = null;
 
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod initHorizontalArrangement1Alt = null;
 
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod initAdMob_Banner1 = null;
 
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod initAdMob_Banner1Alt = null;
 
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod initSpacer1 = null;
 
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod initSpacer1Alt = null;
 
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod initLabel1 = null;
 
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod initLabel1Alt = null;
 
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod initTableArrangement1 = null;
 
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod initTableArrangement1Alt = null;
 
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod initButton1 = null;
 
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod initButton1Alt = null;
 
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod initLabel3 = null;
 
-  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod initLabel3Alt = null;
 
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod initLabel4 = null;
 
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod initLabel4Alt = null;
 
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod initTextBox1 = null;
 
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod initTextBox1Alt = null;
 
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod initLabel5 = null;
 
-  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod initLabel5Alt = null;
 
-  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod initLabel6 = null;
 
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod initLabel6Alt = null;
 
-  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod initLabel7 = null;
 
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod initLabel7Alt = null;
 
-  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod initLabel8 = null;
 
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod initLabel8Alt = null;
 
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod initSpacer2 = null;
 
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod initSpacer2Alt = null;
 
-  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod initLabel2 = null;
 
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod initLabel2Alt = null;
 
-  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod initTableArrangement2 = null;
 
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod initTableArrangement2Alt = null;
 
-  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod initLabel10 = null;
 
-  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod initLabel10Alt = null;
 
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod initLabel11 = null;
 
-  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod initLabel11Alt = null;
 
-  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod initLabel14 = null;
 
-  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod initLabel14Alt = null;
 
-  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod initLabel15 = null;
 
-  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod initLabel15Alt = null;
 
-  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod initTextBox2 = null;
 
-  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod initTextBox2Alt = null;
 
-  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod initTextBox3 = null;
 
-  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod initTextBox3Alt = null;
 
-  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod initLabel16 = null;
 
-  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod initLabel16Alt = null;
 
-  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod initImage1 = null;
 
-  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod initImage1Alt = null;
 
-  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod initLabel17 = null;
 
-  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod initLabel17Alt = null;
 
-  static ModuleMethod lambda$Fn53 = null;
-
-  static ModuleMethod lambda$Fn54 = null;
-
-  static ModuleMethod lambda$Fn55 = null;
-
-  static ModuleMethod lambda$Fn56 = null;
-
-  static ModuleMethod lambda$Fn57 = null;
-
-  static ModuleMethod lambda$Fn58 = null;
-
-  static ModuleMethod lambda$Fn59 = null;
-
-  static ModuleMethod lambda$Fn60 = null;
-
-  static ModuleMethod lambda$Fn61 = null;
-
-  static ModuleMethod lambda$Fn62 = null;
-
-  static ModuleMethod lambda$Fn63 = null;
-
-  static ModuleMethod lambda$Fn64 = null;
-
-  static ModuleMethod lambda$Fn65 = null;
-
-  static ModuleMethod lambda$Fn66 = null;
-
-  static ModuleMethod lambda$Fn67 = null;
-
-  static ModuleMethod lambda$Fn68 = null;
-
-  static ModuleMethod lambda$Fn69 = null;
-
-  static ModuleMethod lambda$Fn70 = null;
-
-  static ModuleMethod lambda$Fn71 = null;
-
-  static ModuleMethod lambda$Fn72 = null;
-
-  static ModuleMethod lambda$Fn73 = null;
-
-  static ModuleMethod lambda$Fn74 = null;
-
-  static ModuleMethod lambda$Fn75 = null;
-
-  static ModuleMethod lambda$Fn76 = null;
-
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit211;
-  static final SimpleSymbol Lit210;
-  static final FString Lit209;
-  static final SimpleSymbol Lit208;
-  static final FString Lit207;
-  static final FString Lit206;
-  static final SimpleSymbol Lit205;
-  static final FString Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit202;
-  static final FString Lit201;
-  static final IntNum Lit200;
-  static final SimpleSymbol Lit199;
-  static final FString Lit198;
-  static final FString Lit197;
-  static final SimpleSymbol Lit196;
-  static final FString Lit195;
-  static final SimpleSymbol Lit194;
-  static final PairWithPosition Lit193;
-  static final FString Lit192;
-  static final IntNum Lit191;
-  static final SimpleSymbol Lit190;
-  static final FString Lit189;
-  static final FString Lit188;
-  static final IntNum Lit187;
-  static final SimpleSymbol Lit186;
-  static final FString Lit185;
-  static final FString Lit184;
-  static final IntNum Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final FString Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit176;
-  static final PairWithPosition Lit175;
-  static final PairWithPosition Lit174;
-  static final PairWithPosition Lit173;
-  static final IntNum Lit172;
-  static final PairWithPosition Lit171;
-  static final DFloNum Lit170;
-  static final PairWithPosition Lit169;
-  static final PairWithPosition Lit168;
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit166;
-  static final FString Lit165;
-  static final IntNum Lit164;
-  static final IntNum Lit163;
-  static final SimpleSymbol Lit162;
-  static final FString Lit161;
-  static final FString Lit160;
-  static final SimpleSymbol Lit159;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final IntNum Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final IntNum Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final IntNum Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final IntNum Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final IntNum Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final FString Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final IntNum Lit92;
-  static final IntNum Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final PairWithPosition Lit72;
-  static final PairWithPosition Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final PairWithPosition Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final FString Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final FString Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
-  static final SimpleSymbol Lit31;
-  static final FString Lit30;
-  static final FString Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod initLabel12 = null;
+
+  static ModuleMethod initLabel12Alt = null;
+
+  static ModuleMethod initLabel18 = null;
+
+  static ModuleMethod initLabel18Alt = null;
+
+  static ModuleMethod initLabel13 = null;
+
+  static ModuleMethod initLabel13Alt = null;
+
+  static ModuleMethod initLabel19 = null;
+
+  static ModuleMethod initLabel19Alt = null;
+
+  static ModuleMethod initButton4 = null;
+
+  static ModuleMethod initButton4Alt = null;
+
+  static ModuleMethod initSpacer5 = null;
+
+  static ModuleMethod initSpacer5Alt = null;
+
+  static ModuleMethod initHorizontal_Arrangement1 = null;
+
+  static ModuleMethod initHorizontal_Arrangement1Alt = null;
+
+  static ModuleMethod initSpace2 = null;
+
+  static ModuleMethod initSpace2Alt = null;
+
+  static ModuleMethod initButton3 = null;
+
+  static ModuleMethod initButton3Alt = null;
+
+  static ModuleMethod initSpace1 = null;
+
+  static ModuleMethod initSpace1Alt = null;
+
+  static ModuleMethod initButton2 = null;
+
+  static ModuleMethod initButton2Alt = null;
+
+  static ModuleMethod initSpace3 = null;
+
+  static ModuleMethod initSpace3Alt = null;
+
+  static final SimpleSymbol SYM_lookup_handler;
+  static final SimpleSymbol SYM_dispatchGenericEvent;
+  static final SimpleSymbol SYM_dispatchEvent;
+  static final SimpleSymbol SYM_send_error;
+  static final SimpleSymbol SYM_add_to_form_do_after_creation;
+  static final SimpleSymbol SYM_add_to_global_vars;
+  static final SimpleSymbol SYM_add_to_components;
+  static final SimpleSymbol SYM_add_to_events;
+  static final SimpleSymbol SYM_add_to_global_var_environment;
+  static final SimpleSymbol SYM_is_bound_in_form_environment;
+  static final SimpleSymbol SYM_lookup_in_form_environment;
+  static final SimpleSymbol SYM_add_to_form_environment;
+  static final SimpleSymbol SYM_android_log_form;
+  static final SimpleSymbol SYM_get_simple_name;
+  static final FString TYPE_Spacer6_ALT;
+  static final SimpleSymbol SYM_Spacer6;
+  static final FString TYPE_Spacer6;
+  static final FString TYPE_Space3_ALT;
+  static final SimpleSymbol SYM_Space3;
+  static final FString TYPE_Space3;
+  static final SimpleSymbol SYM_Button2$Click;
+  static final SimpleSymbol SYM_text;
+  static final PairWithPosition LOC_Button2_OpenScreen;
+  static final FString TYPE_Button2_ALT;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Button2;
+  static final FString TYPE_Button2;
+  static final FString TYPE_Space1_ALT;
+  static final SimpleSymbol SYM_Space1;
+  static final FString TYPE_Space1;
+  static final SimpleSymbol SYM_Button3$Click;
+  static final PairWithPosition LOC_Button3_OpenScreen;
+  static final FString TYPE_Button3_ALT;
+  static final IntNum BUTTON3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Button3;
+  static final FString TYPE_Button3;
+  static final FString TYPE_Space2_ALT;
+  static final IntNum TEN;
+  static final SimpleSymbol SYM_Space2;
+  static final FString TYPE_Space2;
+  static final FString TYPE_Horizontal_Arrangement1_ALT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Horizontal_Arrangement1;
+  static final FString TYPE_Horizontal_Arrangement1;
+  static final FString TYPE_Spacer5_ALT;
+  static final SimpleSymbol SYM_Spacer5;
+  static final FString TYPE_Spacer5;
+  static final SimpleSymbol SYM_Button4$Click;
+  static final SimpleSymbol SYM_number;
+  static final PairWithPosition LOC_Button4_Format_B;
+  static final PairWithPosition LOC_Button4_Abs;
+  static final PairWithPosition LOC_Button4_Format_A;
+  static final PairWithPosition LOC_Button4_Multiply;
+  static final IntNum TWENTY;
+  static final PairWithPosition LOC_Button4_Divide_B;
+  static final DFloNum LN_TEN;
+  static final PairWithPosition LOC_Button4_Log;
+  static final PairWithPosition LOC_Button4_Divide_A;
+  static final PairWithPosition LOC_Button4_Empty_B;
+  static final PairWithPosition LOC_Button4_Empty_A;
+  static final FString TYPE_Button4_ALT;
+  static final IntNum BUTTON4_TEXT_COLOR;
+  static final IntNum BUTTON4_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Button4;
+  static final FString TYPE_Button4;
+  static final FString TYPE_Label19_ALT;
+  static final SimpleSymbol SYM_Label19;
+  static final FString TYPE_Label19;
+  static final FString TYPE_Label13_ALT;
+  static final SimpleSymbol SYM_Label13;
+  static final FString TYPE_Label13;
+  static final FString TYPE_Label18_ALT;
+  static final IntNum LABEL18_TEXT_COLOR;
+  static final SimpleSymbol SYM_Label18;
+  static final FString TYPE_Label18;
+  static final FString TYPE_Label12_ALT;
+  static final SimpleSymbol SYM_Label12;
+  static final FString TYPE_Label12;
+  static final FString TYPE_Label17_ALT;
+  static final IntNum LABEL17_TEXT_COLOR;
+  static final SimpleSymbol SYM_Label17;
+  static final FString TYPE_Label17;
+  static final FString TYPE_Image1_ALT;
+  static final SimpleSymbol SYM_ScalePictureToFit;
+  static final SimpleSymbol SYM_Picture;
+  static final SimpleSymbol SYM_Image1;
+  static final FString TYPE_Image1;
+  static final FString TYPE_Label16_ALT;
+  static final IntNum LABEL16_TEXT_COLOR;
+  static final SimpleSymbol SYM_Label16;
+  static final FString TYPE_Label16;
+  static final FString TYPE_TextBox3_ALT;
+  static final IntNum TEXTBOX3_TEXT_COLOR;
+  static final SimpleSymbol SYM_TextBox3;
+  static final FString TYPE_TextBox3;
+  static final FString TYPE_TextBox2_ALT;
+  static final IntNum TEXTBOX2_TEXT_COLOR;
+  static final SimpleSymbol SYM_TextBox2;
+  static final FString TYPE_TextBox2;
+  static final FString TYPE_Label15_ALT;
+  static final SimpleSymbol SYM_Label15;
+  static final FString TYPE_Label15;
+  static final FString TYPE_Label14_ALT;
+  static final SimpleSymbol SYM_Label14;
+  static final FString TYPE_Label14;
+  static final FString TYPE_Label11_ALT;
+  static final SimpleSymbol SYM_Label11;
+  static final FString TYPE_Label11;
+  static final FString TYPE_Label10_ALT;
+  static final SimpleSymbol SYM_Label10;
+  static final FString TYPE_Label10;
+  static final FString TYPE_TableArrangement2_ALT;
+  static final SimpleSymbol SYM_Rows;
+  static final SimpleSymbol SYM_TableArrangement2;
+  static final FString TYPE_TableArrangement2;
+  static final FString TYPE_Spacer4_ALT;
+  static final SimpleSymbol SYM_Spacer4;
+  static final FString TYPE_Spacer4;
+  static final FString TYPE_Label2_ALT;
+  static final SimpleSymbol SYM_Label2;
+  static final FString TYPE_Label2;
+  static final FString TYPE_Spacer2_ALT;
+  static final SimpleSymbol SYM_Spacer2;
+  static final FString TYPE_Spacer2;
+  static final FString TYPE_Label8_ALT;
+  static final IntNum LABEL8_TEXT_COLOR;
+  static final SimpleSymbol SYM_FontItalic;
+  static final SimpleSymbol SYM_Label8;
+  static final FString TYPE_Label8;
+  static final FString TYPE_Label7_ALT;
+  static final SimpleSymbol SYM_Label7;
+  static final FString TYPE_Label7;
+  static final FString TYPE_Label6_ALT;
+  static final IntNum LABEL6_TEXT_COLOR;
+  static final IntNum SIXTEEN;
+  static final FString TYPE_Label6;
+  static final FString TYPE_Label5_ALT;
+  static final SimpleSymbol SYM_Label5;
+  static final FString TYPE_Label5;
+  static final FString TYPE_TextBox1_ALT;
+  static final IntNum TEXTBOX1_TEXT_COLOR;
+  static final SimpleSymbol SYM_NumbersOnly;
+  static final IntNum FIFTY;
+  static final FString TYPE_TextBox1;
+  static final FString TYPE_Label4_ALT;
+  static final SimpleSymbol SYM_Label4;
+  static final FString TYPE_Label4;
+  static final FString TYPE_Label3_ALT;
+  static final IntNum ZERO;
+  static final SimpleSymbol SYM_Label3;
+  static final FString TYPE_Label3;
+  static final SimpleSymbol SYM_Click;
+  static final SimpleSymbol SYM_Button1$Click;
+  static final PairWithPosition LOC_Button1_Format;
+  static final PairWithPosition LOC_Button1_Divide;
+  static final IntNum FIVE_HUNDRED;
+  static final SimpleSymbol SYM_Label6;
+  static final PairWithPosition LOC_Button1_Empty;
+  static final SimpleSymbol SYM_TextBox1;
+  static final FString TYPE_Button1_ALT;
+  static final IntNum BUTTON1_TEXT_COLOR;
+  static final SimpleSymbol SYM_TextColor;
+  static final SimpleSymbol SYM_Shape;
+  static final SimpleSymbol SYM_Row;
+  static final IntNum FORTY;
+  static final SimpleSymbol SYM_Column;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Button1;
+  static final FString TYPE_Button1;
+  static final FString TYPE_TableArrangement1_ALT;
+  static final IntNum FOUR;
+  static final SimpleSymbol SYM_Columns;
+  static final SimpleSymbol SYM_TableArrangement1;
+  static final FString TYPE_TableArrangement1;
+  static final FString TYPE_Spacer3_ALT;
+  static final SimpleSymbol SYM_Spacer3;
+  static final FString TYPE_Spacer3;
+  static final FString TYPE_Label1_ALT;
+  static final IntNum ONE;
+  static final SimpleSymbol SYM_TextAlignment;
+  static final SimpleSymbol SYM_Text;
+  static final IntNum EIGHTEEN;
+  static final SimpleSymbol SYM_FontSize;
+  static final SimpleSymbol SYM_FontBold;
+  static final SimpleSymbol SYM_Label1;
+  static final FString TYPE_Label1;
+  static final FString TYPE_Spacer1_ALT;
+  static final SimpleSymbol SYM_Height;
+  static final SimpleSymbol SYM_Spacer1;
+  static final FString TYPE_Spacer1;
+  static final SimpleSymbol SYM_AdOpened;
+  static final SimpleSymbol SYM_AdMob_Banner1$AdOpened;
+  static final SimpleSymbol SYM_Visible;
+  static final FString TYPE_AdMob_Banner1_ALT;
+  static final SimpleSymbol SYM_AdUnitId;
+  static final FString TYPE_AdMob_Banner1;
+  static final FString TYPE_HorizontalArrangement1_ALT;
+  static final IntNum MINUS_TWO;
+  static final SimpleSymbol SYM_Width;
+  static final IntNum HORIZONTALARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BackgroundColor;
+  static final IntNum TWO;
+  static final SimpleSymbol SYM_AlignVertical;
+  static final SimpleSymbol SYM_HorizontalArrangement1;
+  static final FString TYPE_HorizontalArrangement1;
+  static final SimpleSymbol SYM_Initialize;
+  static final SimpleSymbol SYM_Screen3$Initialize;
+  static final SimpleSymbol SYM_LoadAd;
+  static final SimpleSymbol SYM_AdMob_Banner1;
+  static final SimpleSymbol SYM_TitleVisible;
+  static final SimpleSymbol SYM_Title;
+  static final SimpleSymbol SYM_boolean;
+  static final SimpleSymbol SYM_ShowOptionsMenu;
+  static final SimpleSymbol SYM_ScreenOrientation;
+  static final SimpleSymbol SYM_ReceiveSharedText;
+  static final SimpleSymbol SYM_AppName;
+  static final SimpleSymbol SYM_AppId;
+  static final IntNum THREE;
+  static final SimpleSymbol SYM_AlignHorizontal;
+  static final IntNum ACCENT_COLOR;
+  static final SimpleSymbol SYM_AccentColor;
+  static final SimpleSymbol SYM_the_null_value;
+  static final SimpleSymbol SYM_getMessage;
+  static final SimpleSymbol SYM_Screen3;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -572,279 +572,279 @@ public class Screen3 extends Form implements Runnable {
   // Interned symbols, component type names, colors and source positions used by the generated form code.
   static {
     try {
-      Lit223 = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
-      Lit222 = (SimpleSymbol) (new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      Lit221 = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit220 = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
-      Lit219 = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit218 = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit217 = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
-      Lit216 = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
-      Lit215 = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit214 = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit213 = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit212 = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit211 = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
-      Lit210 = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
-      Lit209 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit208 = (SimpleSymbol) (new SimpleSymbol("Spacer6")).readResolve();
-      Lit207 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit206 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit205 = (SimpleSymbol) (new SimpleSymbol("Space3")).readResolve();
-      Lit204 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit203 = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
-      Lit9 = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-      Lit202 = PairWithPosition.make(Lit9, LList.Empty,
+      SYM_lookup_handler = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
+      SYM_dispatchGenericEvent = (SimpleSymbol) (new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
+      SYM_send_error = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
+      SYM_add_to_form_do_after_creation = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SYM_add_to_global_vars = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
+      SYM_add_to_components = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
+      SYM_add_to_events = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
+      SYM_add_to_global_var_environment = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      SYM_is_bound_in_form_environment = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      SYM_lookup_in_form_environment = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      SYM_add_to_form_environment = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
+      SYM_android_log_form = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
+      SYM_get_simple_name = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
+      TYPE_Spacer6_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer6 = (SimpleSymbol) (new SimpleSymbol("Spacer6")).readResolve();
+      TYPE_Spacer6 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Space3_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space3 = (SimpleSymbol) (new SimpleSymbol("Space3")).readResolve();
+      TYPE_Space3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Button2$Click = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
+      SYM_text = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
+      LOC_Button2_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           2220122);
-      Lit201 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit200 = IntNum.make(new int[] {-12627531, 0});
-      Lit199 = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
-      Lit198 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit197 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit196 = (SimpleSymbol) (new SimpleSymbol("Space1")).readResolve();
-      Lit195 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit194 = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
-      Lit193 = PairWithPosition.make(Lit9, LList.Empty,
+      TYPE_Button2_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_Button2 = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
+      TYPE_Button2 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Space1_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space1 = (SimpleSymbol) (new SimpleSymbol("Space1")).readResolve();
+      TYPE_Space1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Button3$Click = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
+      LOC_Button3_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           2113614);
-      Lit192 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit191 = IntNum.make(new int[] {-12627531, 0});
-      Lit190 = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit188 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit187 = IntNum.make(10);
-      Lit186 = (SimpleSymbol) (new SimpleSymbol("Space2")).readResolve();
-      Lit185 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit183 = IntNum.make(16777215);
-      Lit182 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit180 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit179 = (SimpleSymbol) (new SimpleSymbol("Spacer5")).readResolve();
-      Lit178 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit177 = (SimpleSymbol) (new SimpleSymbol("Button4$Click")).readResolve();
-      Lit5 = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-      Lit176 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      TYPE_Button3_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_Button3 = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
+      TYPE_Button3 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Space2_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+      TEN = IntNum.make(10);
+      SYM_Space2 = (SimpleSymbol) (new SimpleSymbol("Space2")).readResolve();
+      TYPE_Space2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      TYPE_Horizontal_Arrangement1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_Horizontal_Arrangement1 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+      TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_Spacer5_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer5 = (SimpleSymbol) (new SimpleSymbol("Spacer5")).readResolve();
+      TYPE_Spacer5 = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Button4$Click = (SimpleSymbol) (new SimpleSymbol("Button4$Click")).readResolve();
+      SYM_number = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
+      LOC_Button4_Format_B = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1926481),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1926473);
-      Lit175 = PairWithPosition.make(Lit5, LList.Empty,
+      LOC_Button4_Abs = PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1926453);
-      Lit174 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      LOC_Button4_Format_A = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1926241),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1926233);
-      Lit173 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      LOC_Button4_Multiply = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1926215),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1926207);
-      Lit172 = IntNum.make(20);
-      Lit171 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      TWENTY = IntNum.make(20);
+      LOC_Button4_Divide_B = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1925999),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1925991);
-      Lit170 = DFloNum.make(2.303);
-      Lit169 = PairWithPosition.make(Lit5, LList.Empty,
+      LN_TEN = DFloNum.make(2.303);
+      LOC_Button4_Log = PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1925837);
-      Lit168 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      LOC_Button4_Divide_A = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1925812),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1925804);
-      Lit167 = PairWithPosition.make(Lit9, LList.Empty,
+      LOC_Button4_Empty_B = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1925455);
-      Lit166 = PairWithPosition.make(Lit9, LList.Empty,
+      LOC_Button4_Empty_A = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           1925217);
-      Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit164 = IntNum.make(new int[] {-16777216, 0});
-      Lit163 = IntNum.make(new int[] {-10050561, 0});
-      Lit162 = (SimpleSymbol) (new SimpleSymbol("Button4")).readResolve();
-      Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit159 = (SimpleSymbol) (new SimpleSymbol("Label19")).readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit156 = (SimpleSymbol) (new SimpleSymbol("Label13")).readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit153 = IntNum.make(new int[] {-65536, 0});
-      Lit152 = (SimpleSymbol) (new SimpleSymbol("Label18")).readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit149 = (SimpleSymbol) (new SimpleSymbol("Label12")).readResolve();
-      Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit146 = IntNum.make(16777215);
-      Lit145 = (SimpleSymbol) (new SimpleSymbol("Label17")).readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit142 = (SimpleSymbol) (new SimpleSymbol("ScalePictureToFit")).readResolve();
-      Lit141 = (SimpleSymbol) (new SimpleSymbol("Picture")).readResolve();
-      Lit140 = (SimpleSymbol) (new SimpleSymbol("Image1")).readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit137 = IntNum.make(new int[] {-65536, 0});
-      Lit136 = (SimpleSymbol) (new SimpleSymbol("Label16")).readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit133 = IntNum.make(new int[] {-12627531, 0});
-      Lit132 = (SimpleSymbol) (new SimpleSymbol("TextBox3")).readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit130 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit129 = IntNum.make(new int[] {-12627531, 0});
-      Lit128 = (SimpleSymbol) (new SimpleSymbol("TextBox2")).readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = (SimpleSymbol) (new SimpleSymbol("Label15")).readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = (SimpleSymbol) (new SimpleSymbol("Label14")).readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = (SimpleSymbol) (new SimpleSymbol("Label11")).readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = (SimpleSymbol) (new SimpleSymbol("Label10")).readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit113 = (SimpleSymbol) (new SimpleSymbol("Rows")).readResolve();
-      Lit112 = (SimpleSymbol) (new SimpleSymbol("TableArrangement2")).readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit110 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit109 = (SimpleSymbol) (new SimpleSymbol("Spacer4")).readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = (SimpleSymbol) (new SimpleSymbol("Label2")).readResolve();
-      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit104 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit103 = (SimpleSymbol) (new SimpleSymbol("Spacer2")).readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = IntNum.make(new int[] {-12303292, 0});
-      Lit99 = (SimpleSymbol) (new SimpleSymbol("FontItalic")).readResolve();
-      Lit98 = (SimpleSymbol) (new SimpleSymbol("Label8")).readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = (SimpleSymbol) (new SimpleSymbol("Label7")).readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = IntNum.make(new int[] {-65536, 0});
-      Lit91 = IntNum.make(16);
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = (SimpleSymbol) (new SimpleSymbol("Label5")).readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit85 = IntNum.make(new int[] {-12627531, 0});
-      Lit84 = (SimpleSymbol) (new SimpleSymbol("NumbersOnly")).readResolve();
-      Lit83 = IntNum.make(50);
-      Lit82 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = (SimpleSymbol) (new SimpleSymbol("Label4")).readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = IntNum.make(0);
-      Lit76 = (SimpleSymbol) (new SimpleSymbol("Label3")).readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
-      Lit73 = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
-      Lit72 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      TYPE_Button4_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
+      BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] {-10050561, 0});
+      SYM_Button4 = (SimpleSymbol) (new SimpleSymbol("Button4")).readResolve();
+      TYPE_Button4 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Label19_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label19 = (SimpleSymbol) (new SimpleSymbol("Label19")).readResolve();
+      TYPE_Label19 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label13_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label13 = (SimpleSymbol) (new SimpleSymbol("Label13")).readResolve();
+      TYPE_Label13 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label18_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
+      SYM_Label18 = (SimpleSymbol) (new SimpleSymbol("Label18")).readResolve();
+      TYPE_Label18 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label12_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label12 = (SimpleSymbol) (new SimpleSymbol("Label12")).readResolve();
+      TYPE_Label12 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label17_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17_TEXT_COLOR = IntNum.make(16777215);
+      SYM_Label17 = (SimpleSymbol) (new SimpleSymbol("Label17")).readResolve();
+      TYPE_Label17 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Image1_ALT = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_ScalePictureToFit = (SimpleSymbol) (new SimpleSymbol("ScalePictureToFit")).readResolve();
+      SYM_Picture = (SimpleSymbol) (new SimpleSymbol("Picture")).readResolve();
+      SYM_Image1 = (SimpleSymbol) (new SimpleSymbol("Image1")).readResolve();
+      TYPE_Image1 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label16_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
+      SYM_Label16 = (SimpleSymbol) (new SimpleSymbol("Label16")).readResolve();
+      TYPE_Label16 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_TextBox3_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXTBOX3_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_TextBox3 = (SimpleSymbol) (new SimpleSymbol("TextBox3")).readResolve();
+      TYPE_TextBox3 = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_TextBox2_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXTBOX2_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_TextBox2 = (SimpleSymbol) (new SimpleSymbol("TextBox2")).readResolve();
+      TYPE_TextBox2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_Label15_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label15 = (SimpleSymbol) (new SimpleSymbol("Label15")).readResolve();
+      TYPE_Label15 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label14_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label14 = (SimpleSymbol) (new SimpleSymbol("Label14")).readResolve();
+      TYPE_Label14 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label11_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label11 = (SimpleSymbol) (new SimpleSymbol("Label11")).readResolve();
+      TYPE_Label11 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label10_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label10 = (SimpleSymbol) (new SimpleSymbol("Label10")).readResolve();
+      TYPE_Label10 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_TableArrangement2_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_Rows = (SimpleSymbol) (new SimpleSymbol("Rows")).readResolve();
+      SYM_TableArrangement2 = (SimpleSymbol) (new SimpleSymbol("TableArrangement2")).readResolve();
+      TYPE_TableArrangement2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TYPE_Spacer4_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer4 = (SimpleSymbol) (new SimpleSymbol("Spacer4")).readResolve();
+      TYPE_Spacer4 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Label2_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label2 = (SimpleSymbol) (new SimpleSymbol("Label2")).readResolve();
+      TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Spacer2_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer2 = (SimpleSymbol) (new SimpleSymbol("Spacer2")).readResolve();
+      TYPE_Spacer2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Label8_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8_TEXT_COLOR = IntNum.make(new int[] {-12303292, 0});
+      SYM_FontItalic = (SimpleSymbol) (new SimpleSymbol("FontItalic")).readResolve();
+      SYM_Label8 = (SimpleSymbol) (new SimpleSymbol("Label8")).readResolve();
+      TYPE_Label8 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label7_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label7 = (SimpleSymbol) (new SimpleSymbol("Label7")).readResolve();
+      TYPE_Label7 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label6_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
+      SIXTEEN = IntNum.make(16);
+      TYPE_Label6 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label5_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label5 = (SimpleSymbol) (new SimpleSymbol("Label5")).readResolve();
+      TYPE_Label5 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_TextBox1_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXTBOX1_TEXT_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_NumbersOnly = (SimpleSymbol) (new SimpleSymbol("NumbersOnly")).readResolve();
+      FIFTY = IntNum.make(50);
+      TYPE_TextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_Label4_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label4 = (SimpleSymbol) (new SimpleSymbol("Label4")).readResolve();
+      TYPE_Label4 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label3_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ZERO = IntNum.make(0);
+      SYM_Label3 = (SimpleSymbol) (new SimpleSymbol("Label3")).readResolve();
+      TYPE_Label3 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Click = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
+      SYM_Button1$Click = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
+      LOC_Button1_Format = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           414115),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           414107);
-      Lit71 = PairWithPosition.make(Lit5,
-          PairWithPosition.make(Lit5, LList.Empty,
+      LOC_Button1_Divide = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           414080),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           414072);
-      Lit70 = IntNum.make(500);
-      Lit69 = (SimpleSymbol) (new SimpleSymbol("Label6")).readResolve();
-      Lit68 = PairWithPosition.make(Lit9, LList.Empty,
+      FIVE_HUNDRED = IntNum.make(500);
+      SYM_Label6 = (SimpleSymbol) (new SimpleSymbol("Label6")).readResolve();
+      LOC_Button1_Empty = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen3.yail",
           413793);
-      Lit67 = (SimpleSymbol) (new SimpleSymbol("TextBox1")).readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit65 = IntNum.make(new int[] {-16777216, 0});
-      Lit64 = (SimpleSymbol) (new SimpleSymbol("TextColor")).readResolve();
-      Lit63 = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
-      Lit62 = (SimpleSymbol) (new SimpleSymbol("Row")).readResolve();
-      Lit61 = IntNum.make(40);
-      Lit60 = (SimpleSymbol) (new SimpleSymbol("Column")).readResolve();
-      Lit59 = IntNum.make(new int[] {-10050561, 0});
-      Lit58 = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit56 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit55 = IntNum.make(4);
-      Lit54 = (SimpleSymbol) (new SimpleSymbol("Columns")).readResolve();
-      Lit53 = (SimpleSymbol) (new SimpleSymbol("TableArrangement1")).readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit50 = (SimpleSymbol) (new SimpleSymbol("Spacer3")).readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = IntNum.make(1);
-      Lit46 = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
-      Lit45 = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
-      Lit44 = IntNum.make(18);
-      Lit43 = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
-      Lit42 = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
-      Lit41 = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit39 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit38 = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
-      Lit37 = (SimpleSymbol) (new SimpleSymbol("Spacer1")).readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit35 = (SimpleSymbol) (new SimpleSymbol("AdOpened")).readResolve();
-      Lit34 = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1$AdOpened")).readResolve();
-      Lit33 = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit31 = (SimpleSymbol) (new SimpleSymbol("AdUnitId")).readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit28 = IntNum.make(-2);
-      Lit27 = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
-      Lit26 = IntNum.make(16777215);
-      Lit25 = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit24 = IntNum.make(2);
-      Lit23 = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
-      Lit22 = (SimpleSymbol) (new SimpleSymbol("HorizontalArrangement1")).readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit20 = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
-      Lit19 = (SimpleSymbol) (new SimpleSymbol("Screen3$Initialize")).readResolve();
-      Lit18 = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
-      Lit17 = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1")).readResolve();
-      Lit16 = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
-      Lit15 = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
-      Lit14 = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
-      Lit13 = (SimpleSymbol) (new SimpleSymbol("ShowOptionsMenu")).readResolve();
-      Lit12 = (SimpleSymbol) (new SimpleSymbol("ScreenOrientation")).readResolve();
-      Lit11 = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
-      Lit10 = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
-      Lit8 = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit4 = IntNum.make(new int[] {-12627531, 0});
-      Lit3 = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
-      Lit2 = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit1 = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
-      Lit0 = (SimpleSymbol) (new SimpleSymbol("Screen3")).readResolve();
+      SYM_TextBox1 = (SimpleSymbol) (new SimpleSymbol("TextBox1")).readResolve();
+      TYPE_Button1_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
+      SYM_TextColor = (SimpleSymbol) (new SimpleSymbol("TextColor")).readResolve();
+      SYM_Shape = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
+      SYM_Row = (SimpleSymbol) (new SimpleSymbol("Row")).readResolve();
+      FORTY = IntNum.make(40);
+      SYM_Column = (SimpleSymbol) (new SimpleSymbol("Column")).readResolve();
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-10050561, 0});
+      SYM_Button1 = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
+      TYPE_Button1 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_TableArrangement1_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      FOUR = IntNum.make(4);
+      SYM_Columns = (SimpleSymbol) (new SimpleSymbol("Columns")).readResolve();
+      SYM_TableArrangement1 = (SimpleSymbol) (new SimpleSymbol("TableArrangement1")).readResolve();
+      TYPE_TableArrangement1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TYPE_Spacer3_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer3 = (SimpleSymbol) (new SimpleSymbol("Spacer3")).readResolve();
+      TYPE_Spacer3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Label1_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ONE = IntNum.make(1);
+      SYM_TextAlignment = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
+      SYM_Text = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
+      EIGHTEEN = IntNum.make(18);
+      SYM_FontSize = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
+      SYM_FontBold = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
+      SYM_Label1 = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
+      TYPE_Label1 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Spacer1_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Height = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
+      SYM_Spacer1 = (SimpleSymbol) (new SimpleSymbol("Spacer1")).readResolve();
+      TYPE_Spacer1 = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_AdOpened = (SimpleSymbol) (new SimpleSymbol("AdOpened")).readResolve();
+      SYM_AdMob_Banner1$AdOpened = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1$AdOpened")).readResolve();
+      SYM_Visible = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
+      TYPE_AdMob_Banner1_ALT = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      SYM_AdUnitId = (SimpleSymbol) (new SimpleSymbol("AdUnitId")).readResolve();
+      TYPE_AdMob_Banner1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      TYPE_HorizontalArrangement1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MINUS_TWO = IntNum.make(-2);
+      SYM_Width = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
+      HORIZONTALARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BackgroundColor = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
+      TWO = IntNum.make(2);
+      SYM_AlignVertical = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
+      SYM_HorizontalArrangement1 = (SimpleSymbol) (new SimpleSymbol("HorizontalArrangement1")).readResolve();
+      TYPE_HorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Initialize = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
+      SYM_Screen3$Initialize = (SimpleSymbol) (new SimpleSymbol("Screen3$Initialize")).readResolve();
+      SYM_LoadAd = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
+      SYM_AdMob_Banner1 = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1")).readResolve();
+      SYM_TitleVisible = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
+      SYM_Title = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
+      SYM_boolean = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
+      SYM_ShowOptionsMenu = (SimpleSymbol) (new SimpleSymbol("ShowOptionsMenu")).readResolve();
+      SYM_ScreenOrientation = (SimpleSymbol) (new SimpleSymbol("ScreenOrientation")).readResolve();
+      SYM_ReceiveSharedText = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
+      SYM_AppName = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
+      SYM_AppId = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
+      THREE = IntNum.make(3);
+      SYM_AlignHorizontal = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
+      ACCENT_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_AccentColor = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
+      SYM_the_null_value = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
+      SYM_getMessage = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
+      SYM_Screen3 = (SimpleSymbol) (new SimpleSymbol("Screen3")).readResolve();
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -858,12 +858,12 @@ public class Screen3 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen3));
     // Global variables get a separate environment, named after the form with a "-global-vars"
     // suffix. Example: Screen3-global-vars.
-    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"})).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_Screen3), "-global-vars"})).toString());
     this.Screen3 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_Screen3;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -873,325 +873,325 @@ public class Screen3 extends Form implements Runnable {
     // components are applied at once. Otherwise they are queued for $define. Every component
     // therefore has two identical property bodies, one per path, and both must be edited together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "UTCalculator", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Conventional UT", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit14), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AlignHorizontal, THREE, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppId, "YOUR_APP_ID", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppName, "UTCalculator", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ReceiveSharedText, "none", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ScreenOrientation, "portrait", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_Title, "Conventional UT", SYM_text);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
     } else {
       // Outside the REPL, screen properties are deferred in a promise and applied in $define after
       // the components are built.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(initFormProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit19, Screen3$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_Screen3$Initialize, Screen3$Initialize);
     } else {
       // Event handlers are bound under names like Button1$Click. lookupHandler must find exactly
       // these symbols.
-      addToFormEnvironment(Lit19, (Object)Screen3$Initialize);
+      addToFormEnvironment(SYM_Screen3$Initialize, Screen3$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
     } else {
-      addToEvents(Lit0, Lit20);
+      addToEvents(SYM_Screen3, SYM_Initialize);
     } 
     // Declaration order sets creation order in $define. Each component must come after its
     // container, such as the children of TableArrangement2 or Horizontal_Arrangement1.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_HorizontalArrangement1, SYM_HorizontalArrangement1, initHorizontalArrangement1), $result);
     } else {
-      addToComponents(Lit0, Lit29, Lit22, lambda$Fn4);
+      addToComponents(SYM_Screen3, TYPE_HorizontalArrangement1_ALT, SYM_HorizontalArrangement1, initHorizontalArrangement1Alt);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit30, Lit17, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_AdMob_Banner1, SYM_AdMob_Banner1, initAdMob_Banner1), $result);
     } else {
-      addToComponents(Lit22, Lit32, Lit17, lambda$Fn6);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_AdMob_Banner1_ALT, SYM_AdMob_Banner1, initAdMob_Banner1Alt);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit34, AdMob_Banner1$AdOpened);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdOpened, AdMob_Banner1$AdOpened);
     } else {
-      addToFormEnvironment(Lit34, (Object)AdMob_Banner1$AdOpened);
+      addToFormEnvironment(SYM_AdMob_Banner1$AdOpened, AdMob_Banner1$AdOpened);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdOpened");
     } else {
-      addToEvents(Lit17, Lit35);
+      addToEvents(SYM_AdMob_Banner1, SYM_AdOpened);
     } 
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Spacer1, SYM_Spacer1, initSpacer1), $result);
     } else {
-      addToComponents(Lit0, Lit39, Lit37, lambda$Fn8);
+      addToComponents(SYM_Screen3, TYPE_Spacer1_ALT, SYM_Spacer1, initSpacer1Alt);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Label1, SYM_Label1, initLabel1), $result);
     } else {
-      addToComponents(Lit0, Lit48, Lit41, lambda$Fn10);
+      addToComponents(SYM_Screen3, TYPE_Label1_ALT, SYM_Label1, initLabel1Alt);
     } 
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the thunk slot means this spacer has no property thunk. The init loop in
       // $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Spacer3, SYM_Spacer3, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit50, Boolean.FALSE);
+      addToComponents(SYM_Screen3, TYPE_Spacer3_ALT, SYM_Spacer3, Boolean.FALSE);
     } 
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_TableArrangement1, SYM_TableArrangement1, initTableArrangement1), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit53, lambda$Fn12);
+      addToComponents(SYM_Screen3, TYPE_TableArrangement1_ALT, SYM_TableArrangement1, initTableArrangement1Alt);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit57, Lit58, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Button1, SYM_Button1, initButton1), $result);
     } else {
-      addToComponents(Lit53, Lit66, Lit58, lambda$Fn14);
+      addToComponents(SYM_TableArrangement1, TYPE_Button1_ALT, SYM_Button1, initButton1Alt);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button1$Click, Button1$Click);
     } else {
-      addToFormEnvironment(Lit73, (Object)Button1$Click);
+      addToFormEnvironment(SYM_Button1$Click, Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit58, Lit74);
+      addToEvents(SYM_Button1, SYM_Click);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit75, Lit76, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label3, SYM_Label3, initLabel3), $result);
     } else {
-      addToComponents(Lit53, Lit78, Lit76, lambda$Fn16);
+      addToComponents(SYM_TableArrangement1, TYPE_Label3_ALT, SYM_Label3, initLabel3Alt);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit79, Lit80, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label4, SYM_Label4, initLabel4), $result);
     } else {
-      addToComponents(Lit53, Lit81, Lit80, lambda$Fn18);
+      addToComponents(SYM_TableArrangement1, TYPE_Label4_ALT, SYM_Label4, initLabel4Alt);
     } 
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit82, Lit67, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_TextBox1, SYM_TextBox1, initTextBox1), $result);
     } else {
-      addToComponents(Lit53, Lit86, Lit67, lambda$Fn20);
+      addToComponents(SYM_TableArrangement1, TYPE_TextBox1_ALT, SYM_TextBox1, initTextBox1Alt);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit87, Lit88, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label5, SYM_Label5, initLabel5), $result);
     } else {
-      addToComponents(Lit53, Lit89, Lit88, lambda$Fn22);
+      addToComponents(SYM_TableArrangement1, TYPE_Label5_ALT, SYM_Label5, initLabel5Alt);
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit90, Lit69, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label6, SYM_Label6, initLabel6), $result);
     } else {
-      addToComponents(Lit53, Lit93, Lit69, lambda$Fn24);
+      addToComponents(SYM_TableArrangement1, TYPE_Label6_ALT, SYM_Label6, initLabel6Alt);
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit94, Lit95, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label7, SYM_Label7, initLabel7), $result);
     } else {
-      addToComponents(Lit53, Lit96, Lit95, lambda$Fn26);
+      addToComponents(SYM_TableArrangement1, TYPE_Label7_ALT, SYM_Label7, initLabel7Alt);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit97, Lit98, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label8, SYM_Label8, initLabel8), $result);
     } else {
-      addToComponents(Lit53, Lit101, Lit98, lambda$Fn28);
+      addToComponents(SYM_TableArrangement1, TYPE_Label8_ALT, SYM_Label8, initLabel8Alt);
     } 
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Spacer2, SYM_Spacer2, initSpacer2), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit103, lambda$Fn30);
+      addToComponents(SYM_Screen3, TYPE_Spacer2_ALT, SYM_Spacer2, initSpacer2Alt);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Label2, SYM_Label2, initLabel2), $result);
     } else {
-      addToComponents(Lit0, Lit107, Lit106, lambda$Fn32);
+      addToComponents(SYM_Screen3, TYPE_Label2_ALT, SYM_Label2, initLabel2Alt);
     } 
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Spacer4, SYM_Spacer4, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit110, Lit109, Boolean.FALSE);
+      addToComponents(SYM_Screen3, TYPE_Spacer4_ALT, SYM_Spacer4, Boolean.FALSE);
     } 
     this.TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_TableArrangement2, SYM_TableArrangement2, initTableArrangement2), $result);
     } else {
-      addToComponents(Lit0, Lit114, Lit112, lambda$Fn34);
+      addToComponents(SYM_Screen3, TYPE_TableArrangement2_ALT, SYM_TableArrangement2, initTableArrangement2Alt);
     } 
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit115, Lit116, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label10, SYM_Label10, initLabel10), $result);
     } else {
-      addToComponents(Lit112, Lit117, Lit116, lambda$Fn36);
+      addToComponents(SYM_TableArrangement2, TYPE_Label10_ALT, SYM_Label10, initLabel10Alt);
     } 
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit118, Lit119, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label11, SYM_Label11, initLabel11), $result);
     } else {
-      addToComponents(Lit112, Lit120, Lit119, lambda$Fn38);
+      addToComponents(SYM_TableArrangement2, TYPE_Label11_ALT, SYM_Label11, initLabel11Alt);
     } 
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit121, Lit122, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label14, SYM_Label14, initLabel14), $result);
     } else {
-      addToComponents(Lit112, Lit123, Lit122, lambda$Fn40);
+      addToComponents(SYM_TableArrangement2, TYPE_Label14_ALT, SYM_Label14, initLabel14Alt);
     } 
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit124, Lit125, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label15, SYM_Label15, initLabel15), $result);
     } else {
-      addToComponents(Lit112, Lit126, Lit125, lambda$Fn42);
+      addToComponents(SYM_TableArrangement2, TYPE_Label15_ALT, SYM_Label15, initLabel15Alt);
     } 
     this.TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit127, Lit128, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_TextBox2, SYM_TextBox2, initTextBox2), $result);
     } else {
-      addToComponents(Lit112, Lit130, Lit128, lambda$Fn44);
+      addToComponents(SYM_TableArrangement2, TYPE_TextBox2_ALT, SYM_TextBox2, initTextBox2Alt);
     } 
     this.TextBox3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit131, Lit132, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_TextBox3, SYM_TextBox3, initTextBox3), $result);
     } else {
-      addToComponents(Lit112, Lit134, Lit132, lambda$Fn46);
+      addToComponents(SYM_TableArrangement2, TYPE_TextBox3_ALT, SYM_TextBox3, initTextBox3Alt);
     } 
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit135, Lit136, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label16, SYM_Label16, initLabel16), $result);
     } else {
-      addToComponents(Lit112, Lit138, Lit136, lambda$Fn48);
+      addToComponents(SYM_TableArrangement2, TYPE_Label16_ALT, SYM_Label16, initLabel16Alt);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit139, Lit140, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Image1, SYM_Image1, initImage1), $result);
     } else {
-      addToComponents(Lit112, Lit143, Lit140, lambda$Fn50);
+      addToComponents(SYM_TableArrangement2, TYPE_Image1_ALT, SYM_Image1, initImage1Alt);
     } 
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit144, Lit145, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label17, SYM_Label17, initLabel17), $result);
     } else {
-      addToComponents(Lit112, Lit147, Lit145, lambda$Fn52);
+      addToComponents(SYM_TableArrangement2, TYPE_Label17_ALT, SYM_Label17, initLabel17Alt);
     } 
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit148, Lit149, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label12, SYM_Label12, initLabel12), $result);
     } else {
-      addToComponents(Lit112, Lit150, Lit149, lambda$Fn54);
+      addToComponents(SYM_TableArrangement2, TYPE_Label12_ALT, SYM_Label12, initLabel12Alt);
     } 
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit151, Lit152, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label18, SYM_Label18, initLabel18), $result);
     } else {
-      addToComponents(Lit112, Lit154, Lit152, lambda$Fn56);
+      addToComponents(SYM_TableArrangement2, TYPE_Label18_ALT, SYM_Label18, initLabel18Alt);
     } 
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit155, Lit156, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label13, SYM_Label13, initLabel13), $result);
     } else {
-      addToComponents(Lit112, Lit157, Lit156, lambda$Fn58);
+      addToComponents(SYM_TableArrangement2, TYPE_Label13_ALT, SYM_Label13, initLabel13Alt);
     } 
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit158, Lit159, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label19, SYM_Label19, initLabel19), $result);
     } else {
-      addToComponents(Lit112, Lit160, Lit159, lambda$Fn60);
+      addToComponents(SYM_TableArrangement2, TYPE_Label19_ALT, SYM_Label19, initLabel19Alt);
     } 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit112, Lit161, Lit162, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Button4, SYM_Button4, initButton4), $result);
     } else {
-      addToComponents(Lit112, Lit165, Lit162, lambda$Fn62);
+      addToComponents(SYM_TableArrangement2, TYPE_Button4_ALT, SYM_Button4, initButton4Alt);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit177, Button4$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button4$Click, Button4$Click);
     } else {
-      addToFormEnvironment(Lit177, (Object)Button4$Click);
+      addToFormEnvironment(SYM_Button4$Click, Button4$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit162, Lit74);
+      addToEvents(SYM_Button4, SYM_Click);
     } 
     this.Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Spacer5, SYM_Spacer5, initSpacer5), $result);
     } else {
-      addToComponents(Lit0, Lit180, Lit179, lambda$Fn64);
+      addToComponents(SYM_Screen3, TYPE_Spacer5_ALT, SYM_Spacer5, initSpacer5Alt);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit182, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, initHorizontal_Arrangement1), $result);
     } else {
-      addToComponents(Lit0, Lit184, Lit182, lambda$Fn66);
+      addToComponents(SYM_Screen3, TYPE_Horizontal_Arrangement1_ALT, SYM_Horizontal_Arrangement1, initHorizontal_Arrangement1Alt);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit185, Lit186, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Space2, SYM_Space2, initSpace2), $result);
     } else {
-      addToComponents(Lit182, Lit188, Lit186, lambda$Fn68);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Space2_ALT, SYM_Space2, initSpace2Alt);
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit189, Lit190, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Button3, SYM_Button3, initButton3), $result);
     } else {
-      addToComponents(Lit182, Lit192, Lit190, lambda$Fn70);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Button3_ALT, SYM_Button3, initButton3Alt);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit194, Button3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button3$Click, Button3$Click);
     } else {
-      addToFormEnvironment(Lit194, (Object)Button3$Click);
+      addToFormEnvironment(SYM_Button3$Click, Button3$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit190, Lit74);
+      addToEvents(SYM_Button3, SYM_Click);
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit195, Lit196, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Space1, SYM_Space1, initSpace1), $result);
     } else {
-      addToComponents(Lit182, Lit197, Lit196, lambda$Fn72);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Space1_ALT, SYM_Space1, initSpace1Alt);
     } 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit198, Lit199, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Button2, SYM_Button2, initButton2), $result);
     } else {
-      addToComponents(Lit182, Lit201, Lit199, lambda$Fn74);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Button2_ALT, SYM_Button2, initButton2Alt);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit203, Button2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button2$Click, Button2$Click);
     } else {
-      addToFormEnvironment(Lit203, (Object)Button2$Click);
+      addToFormEnvironment(SYM_Button2$Click, Button2$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit199, Lit74);
+      addToEvents(SYM_Button2, SYM_Click);
     } 
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit204, Lit205, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Space3, SYM_Space3, initSpace3), $result);
     } else {
-      addToComponents(Lit182, Lit206, Lit205, lambda$Fn76);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Space3_ALT, SYM_Space3, initSpace3Alt);
     } 
     this.Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit207, Lit208, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, TYPE_Spacer6, SYM_Spacer6, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit209, Lit208, Boolean.FALSE);
+      addToComponents(SYM_Screen3, TYPE_Spacer6_ALT, SYM_Spacer6, Boolean.FALSE);
     } 
     // initRuntime runs only after every component, handler and event has been queued.
     runtime.initRuntime();
@@ -1200,20 +1200,20 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Returns null. In $define this becomes the value of the *the-null-value* global.
    */
-  static Object lambda2() { return null; }
+  static Object nullThunk() { return null; }
   
   public static Screen3 Screen3 = null;
   
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "UTCalculator", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Conventional UT", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit14);
+  static Object initFormProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppId, "YOUR_APP_ID", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppName, "UTCalculator", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ReceiveSharedText, "none", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ScreenOrientation, "portrait", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_Title, "Conventional UT", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
   }
   
   /**
@@ -1222,615 +1222,615 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Screen3$Initialize() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
   }
   
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit5);
+  static Object initHorizontalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HORIZONTALARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
   
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit5);
+  static Object initHorizontalArrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HORIZONTALARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
   
-  static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, "YOUR_ADMOB_AD_UNIT_ID", Lit9); }
+  static Object initAdMob_Banner1() { return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", SYM_text); }
   
-  static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, "YOUR_ADMOB_AD_UNIT_ID", Lit9); }
+  static Object initAdMob_Banner1Alt() { return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", SYM_text); }
   
   /**
    * Makes the banner visible once an ad has opened.
    */
   public Object AdMob_Banner1$AdOpened() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit33, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
   
-  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit28, Lit5); }
+  static Object initSpacer1() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Height, MINUS_TWO, SYM_number); }
   
-  static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit28, Lit5); }
+  static Object initSpacer1Alt() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Height, MINUS_TWO, SYM_number); }
   
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, "Pulse Width", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit47, Lit5);
+  static Object initLabel1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Pulse Width", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
   
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, "Pulse Width", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit47, Lit5);
+  static Object initLabel1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Pulse Width", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
   
   /**
    * TableArrangement1 gets 4 columns. The Column and Row values on Button1 and the labels must
    * fall inside this grid.
    */
-  static Object lambda12() { return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5); }
+  static Object initTableArrangement1() { return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Columns, FOUR, SYM_number); }
   
-  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5); }
+  static Object initTableArrangement1Alt() { return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Columns, FOUR, SYM_number); }
   
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit25, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit63, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit45, "Calculate", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit64, Lit65, Lit5);
+  static Object initButton1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, BUTTON1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Calculate", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, BUTTON1_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit25, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit63, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit45, "Calculate", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit64, Lit65, Lit5);
+  static Object initButton1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, BUTTON1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Calculate", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, BUTTON1_TEXT_COLOR, SYM_number);
   }
   
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // Empty TextBox1 text is flagged here by setting Label6 to "Error", and the handler ends there.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit67, Lit45)), Lit68, "is text empty?") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit45, "Error", Lit9);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox1, SYM_Text)), LOC_Button1_Empty, "is text empty?") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "Error", SYM_text);
     } 
     // The result is 500 divided by the TextBox1 value, formatted to 2 decimal places and written
     // to Label6. This matches the "500 ÷ pF" label. Example: 5 gives 100.00, and 2.25 gives
     // 222.22.
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit45, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit70, runtime.get$Mnproperty.apply2(Lit67, Lit45)), Lit71, "yail-divide"), Lit24), Lit72, "format as decimal"), Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(FIVE_HUNDRED, runtime.get$Mnproperty.apply2(SYM_TextBox1, SYM_Text)), LOC_Button1_Divide, "yail-divide"), TWO), LOC_Button1_Format, "format as decimal"), SYM_text);
   }
   
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit45, "Probe Freq.: pF", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit46, Lit24, Lit5);
+  static Object initLabel3() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Probe Freq.: pF", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit45, "Probe Freq.: pF", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit46, Lit24, Lit5);
+  static Object initLabel3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Probe Freq.: pF", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "Pulse Width = ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit46, Lit24, Lit5);
+  static Object initLabel4() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Pulse Width = ", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "Pulse Width = ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit46, Lit24, Lit5);
+  static Object initLabel4Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Pulse Width = ", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextAlignment, TWO, SYM_number);
   }
   
   /**
    * NumbersOnly limits typing to numbers, but the field can still be empty. Button1$Click checks
    * for that case.
    */
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit27, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit64, Lit85, Lit5);
+  static Object initTextBox1() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_TextColor, TEXTBOX1_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit27, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit64, Lit85, Lit5);
+  static Object initTextBox1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_TextColor, TEXTBOX1_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit62, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit45, "MHz", Lit9);
+  static Object initLabel5() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "MHz", SYM_text);
   }
   
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit62, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit45, "MHz", Lit9);
+  static Object initLabel5Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "MHz", SYM_text);
   }
   
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit43, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit64, Lit92, Lit5);
+  static Object initLabel6() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, LABEL6_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit43, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit64, Lit92, Lit5);
+  static Object initLabel6Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_TextColor, LABEL6_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit62, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "ns", Lit9);
+  static Object initLabel7() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "ns", SYM_text);
   }
   
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit62, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit45, "ns", Lit9);
+  static Object initLabel7Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "ns", SYM_text);
   }
   
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit45, "500 \u00f7 pF", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit64, Lit100, Lit5);
+  static Object initLabel8() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "500 \u00f7 pF", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, LABEL8_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit45, "500 \u00f7 pF", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit64, Lit100, Lit5);
+  static Object initLabel8Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontItalic, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "500 \u00f7 pF", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextColor, LABEL8_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda30() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit38, Lit28, Lit5); }
+  static Object initSpacer2() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer2, SYM_Height, MINUS_TWO, SYM_number); }
   
-  static Object lambda31() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit38, Lit28, Lit5); }
+  static Object initSpacer2Alt() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer2, SYM_Height, MINUS_TWO, SYM_number); }
   
-  static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit45, "Decibel (dB) Gain or Loss", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit47, Lit5);
+  static Object initLabel2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Decibel (dB) Gain or Loss", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextAlignment, ONE, SYM_number);
   }
   
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit45, "Decibel (dB) Gain or Loss", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit47, Lit5);
+  static Object initLabel2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Decibel (dB) Gain or Loss", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextAlignment, ONE, SYM_number);
   }
   
   /**
    * TableArrangement2 is set to 4 columns and 4 rows. The Column and Row values on its children
    * must stay within 0..3.
    */
-  static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit54, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Lit55, Lit5);
+  static Object initTableArrangement2() {
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement2, SYM_Columns, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement2, SYM_Rows, FOUR, SYM_number);
   }
   
-  static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit54, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit113, Lit55, Lit5);
+  static Object initTableArrangement2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement2, SYM_Columns, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement2, SYM_Rows, FOUR, SYM_number);
   }
   
-  static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit45, "Pressure Amplitude 1: P1", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit46, Lit24, Lit5);
+  static Object initLabel10() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "Pressure Amplitude 1: P1", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit45, "Pressure Amplitude 1: P1", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit46, Lit24, Lit5);
+  static Object initLabel10Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "Pressure Amplitude 1: P1", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit45, "Pressure Amplitude 2: P2", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit46, Lit24, Lit5);
+  static Object initLabel11() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "Pressure Amplitude 2: P2", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit45, "Pressure Amplitude 2: P2", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit46, Lit24, Lit5);
+  static Object initLabel11Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "Pressure Amplitude 2: P2", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit62, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit45, "mv", Lit9);
+  static Object initLabel14() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "mv", SYM_text);
   }
   
-  static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit62, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit45, "mv", Lit9);
+  static Object initLabel14Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "mv", SYM_text);
   }
   
-  static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit62, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit45, "mv", Lit9);
+  static Object initLabel15() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "mv", SYM_text);
   }
   
-  static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit62, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit45, "mv", Lit9);
+  static Object initLabel15Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "mv", SYM_text);
   }
   
-  static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit27, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit64, Lit129, Lit5);
+  static Object initTextBox2() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_TextColor, TEXTBOX2_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit27, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit62, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit64, Lit129, Lit5);
+  static Object initTextBox2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_TextColor, TEXTBOX2_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit64, Lit133, Lit5);
+  static Object initTextBox3() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_TextColor, TEXTBOX3_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit62, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit64, Lit133, Lit5);
+  static Object initTextBox3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox3, SYM_TextColor, TEXTBOX3_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda48() {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit43, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit62, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit137, Lit5);
+  static Object initLabel16() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_TextColor, LABEL16_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit43, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit62, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit137, Lit5);
+  static Object initLabel16Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_TextColor, LABEL16_TEXT_COLOR, SYM_number);
   }
   
   /**
    * The picture is loaded by asset file name, so "dBgainorloss.PNG" must match the packaged asset
    * exactly, including case.
    */
-  static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit27, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit141, "dBgainorloss.PNG", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit62, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit142, Boolean.TRUE, Lit14);
+  static Object initImage1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "dBgainorloss.PNG", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
   }
   
-  static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit27, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit141, "dBgainorloss.PNG", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit62, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit142, Boolean.TRUE, Lit14);
+  static Object initImage1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "dBgainorloss.PNG", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_ScalePictureToFit, Boolean.TRUE, SYM_boolean);
   }
   
   /**
    * Label17 has no Text in the designer. Button4$Click writes its intermediate log value into it.
    */
-  static Object lambda52() {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit62, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit64, Lit146, Lit5);
+  static Object initLabel17() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextColor, LABEL17_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda53() {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit62, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit64, Lit146, Lit5);
+  static Object initLabel17Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextColor, LABEL17_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit62, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit45, "dB Difference = ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit46, Lit24, Lit5);
+  static Object initLabel12() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "dB Difference = ", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit62, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit45, "dB Difference = ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit46, Lit24, Lit5);
+  static Object initLabel12Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "dB Difference = ", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit43, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit62, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit64, Lit153, Lit5);
+  static Object initLabel18() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_TextColor, LABEL18_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit60, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit43, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit62, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit46, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit64, Lit153, Lit5);
+  static Object initLabel18Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_TextColor, LABEL18_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit62, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit45, "dB", Lit9);
+  static Object initLabel13() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "dB", SYM_text);
   }
   
-  static Object lambda59() {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit60, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit62, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit45, "dB", Lit9);
+  static Object initLabel13Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "dB", SYM_text);
   }
   
-  static Object lambda60() {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit62, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "\u0394I(dB) = ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit46, Lit24, Lit5);
+  static Object initLabel19() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "\u0394I(dB) = ", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit60, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit62, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "\u0394I(dB) = ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit46, Lit24, Lit5);
+  static Object initLabel19Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "\u0394I(dB) = ", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_TextAlignment, TWO, SYM_number);
   }
   
-  static Object lambda62() {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit25, Lit163, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit62, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit63, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "Calculate", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit64, Lit164, Lit5);
+  static Object initButton4() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_BackgroundColor, BUTTON4_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Shape, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "Calculate", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_TextColor, BUTTON4_TEXT_COLOR, SYM_number);
   }
   
-  static Object lambda63() {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit25, Lit163, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit60, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit62, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit63, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "Calculate", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit64, Lit164, Lit5);
+  static Object initButton4Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_BackgroundColor, BUTTON4_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Shape, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "Calculate", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_TextColor, BUTTON4_TEXT_COLOR, SYM_number);
   }
   
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     // An empty P1 (TextBox2) puts "Error" in both result labels, Label16 and Label18.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit128, Lit45)), Lit166, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit45, "Error", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit152, Lit45, "Error", Lit9);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox2, SYM_Text)), LOC_Button4_Empty_A, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "Error", SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "Error", SYM_text);
     } 
     // The same check for P2 (TextBox3). Either empty field triggers the same two "Error"
     // assignments.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit132, Lit45)), Lit167, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit136, Lit45, "Error", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit152, Lit45, "Error", Lit9);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox3, SYM_Text)), LOC_Button4_Empty_B, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "Error", SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "Error", SYM_text);
     } 
     // An empty field ends the handler above, before this chain. The natural log of TextBox3/TextBox2
     // (P2 over P1) goes into Label17's Text first. Label17 is scratch storage between steps.
     // Example: P1 = 10, P2 = 100 gives ln(10) ≈ 2.3026.
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit45, runtime.callYailPrimitive(numbers.log, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit132, Lit45), runtime.get$Mnproperty.apply2(Lit128, Lit45)), Lit168, "yail-divide")), Lit169, "log"), Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, runtime.callYailPrimitive(numbers.log, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_TextBox3, SYM_Text), runtime.get$Mnproperty.apply2(SYM_TextBox2, SYM_Text)), LOC_Button4_Divide_A, "yail-divide")), LOC_Button4_Log, "log"), SYM_text);
     // Reads back the value just written to Label17 and divides it by 2.303, turning the natural
     // log into an approximate base-10 log. Example: 2.3026 / 2.303 ≈ 0.99983. Both steps must keep
     // this order, since each one reads the text the previous step left.
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit45, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit145, Lit45), Lit170), Lit171, "yail-divide"), Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(SYM_Label17, SYM_Text), LN_TEN), LOC_Button4_Divide_B, "yail-divide"), SYM_text);
     // Multiplies the base-10 log by 20 and formats it to 2 decimals for Label16. Example: 0.99983
     // × 20 ≈ 19.9965, shown as "20.00". When P2 < P1 the log is negative, so this label can show a
     // minus sign.
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit45, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit145, Lit45), Lit172), Lit173, "*"), Lit24), Lit174, "format as decimal"), Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_Label17, SYM_Text), TWENTY), LOC_Button4_Multiply, "*"), TWO), LOC_Button4_Format_A, "format as decimal"), SYM_text);
     // Label18 shows the magnitude of Label16's already-formatted text, again to 2 decimals.
     // Example: "-6.02" becomes "6.02". It depends on Label16 being set first, because it reads
     // Label16's Text rather than recomputing.
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit45, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.get$Mnproperty.apply2(Lit136, Lit45)), Lit175, "abs"), Lit24), Lit176, "format as decimal"), Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.get$Mnproperty.apply2(SYM_Label16, SYM_Text)), LOC_Button4_Abs, "abs"), TWO), LOC_Button4_Format_B, "format as decimal"), SYM_text);
   }
   
-  static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit38, Lit28, Lit5); }
+  static Object initSpacer5() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer5, SYM_Height, MINUS_TWO, SYM_number); }
   
-  static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit179, Lit38, Lit28, Lit5); }
+  static Object initSpacer5Alt() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer5, SYM_Height, MINUS_TWO, SYM_number); }
   
-  static Object lambda66() {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit25, Lit183, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit27, Lit28, Lit5);
+  static Object initHorizontal_Arrangement1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
   
-  static Object lambda67() {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit25, Lit183, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit27, Lit28, Lit5);
+  static Object initHorizontal_Arrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
   
-  static Object lambda68() {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit38, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit27, Lit187, Lit5);
+  static Object initSpace2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, TEN, SYM_number);
   }
   
-  static Object lambda69() {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit38, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit27, Lit187, Lit5);
+  static Object initSpace2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, TEN, SYM_number);
   }
   
-  static Object lambda70() {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit25, Lit191, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit45, "Formula Select", Lit9);
+  static Object initButton3() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, BUTTON3_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Formula Select", SYM_text);
   }
   
-  static Object lambda71() {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit25, Lit191, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit45, "Formula Select", Lit9);
+  static Object initButton3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, BUTTON3_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Formula Select", SYM_text);
   }
   
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "Screen2". The name must match that screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit193, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_Button3_OpenScreen, "open another screen");
   }
   
-  static Object lambda72() {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit38, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit27, Lit28, Lit5);
+  static Object initSpace1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, MINUS_TWO, SYM_number);
   }
   
-  static Object lambda73() {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit38, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit27, Lit28, Lit5);
+  static Object initSpace1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, MINUS_TWO, SYM_number);
   }
   
-  static Object lambda74() {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit25, Lit200, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit45, "Material Properties", Lit9);
+  static Object initButton2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, BUTTON2_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Material Properties", SYM_text);
   }
   
-  static Object lambda75() {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit25, Lit200, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit38, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit45, "Material Properties", Lit9);
+  static Object initButton2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, BUTTON2_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Material Properties", SYM_text);
   }
   
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "Material_Properties". The name must match that screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Material_Properties"), Lit202, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Material_Properties"), LOC_Button2_OpenScreen, "open another screen");
   }
   
-  static Object lambda76() {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit38, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit27, Lit187, Lit5);
+  static Object initSpace3() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Width, TEN, SYM_number);
   }
   
-  static Object lambda77() {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit38, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit27, Lit187, Lit5);
+  static Object initSpace3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Width, TEN, SYM_number);
   }
   
   /**
@@ -1899,7 +1899,7 @@ public class Screen3 extends Form implements Runnable {
       // The message comes from calling getMessage on the exception object. The title is the
       // YailRuntimeError error type, or "Runtime Error" for other exceptions. A null message would
       // make toString() fail inside the try and be rethrown.
-      RuntimeErrorAlert.alert(this, (Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))).toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage))).toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1992,7 +1992,7 @@ public class Screen3 extends Form implements Runnable {
       // Sets the static Screen3 field and binds the form under its own name. This must happen
       // before the component loop, because top-level components use Screen3 as their container.
       this.Screen3 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_Screen3, this);
       // Registers every queued (component . event) pair with the dispatcher. The order does not
       // matter, since each pair is registered independently.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
@@ -2008,7 +2008,7 @@ public class Screen3 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queues the *the-null-value* global so it is created along with the other globals in the
         // loop further down.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_the_null_value, nullThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2071,7 +2071,7 @@ public class Screen3 extends Form implements Runnable {
    * reverseInPlace restores their order. Example: symbols a and bc give the symbol abc, and no
    * arguments give the empty-named symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
@@ -2094,107 +2094,107 @@ public class Screen3 extends Form implements Runnable {
     $instance.$main = this;
     // The last argument packs arity as (max << 12) | min. 4097 means exactly 1 argument, 8194
     // exactly 2, 8193 one or two, 16388 exactly 4, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit210, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, Lit211, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit212, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit213, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Lit214, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Lit215, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, Lit216, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Lit217, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Lit218, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Lit219, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, Lit220, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_get_simple_name, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, SYM_android_log_form, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_add_to_form_environment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_lookup_in_form_environment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SYM_is_bound_in_form_environment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SYM_add_to_global_var_environment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, SYM_add_to_events, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SYM_add_to_components, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SYM_add_to_global_vars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SYM_add_to_form_do_after_creation, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 12, SYM_send_error, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, Lit221, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance, 15, Lit222, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 16, Lit223, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 14, SYM_dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_lookup_handler, 8194);
     // Thunk supplying the value of the *the-null-value* global queued in $define.
     ModuleMethod nullValueThunk = new ModuleMethod($instance, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    nullThunk = nullValueThunk;
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 19, null, 0);
-    this.Screen3$Initialize = new ModuleMethod($instance, 20, Lit19, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 24, null, 0);
-    this.AdMob_Banner1$AdOpened = new ModuleMethod($instance, 25, Lit34, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 34, Lit73, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod($instance, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod($instance, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod($instance, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod($instance, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod($instance, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod($instance, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod($instance, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod($instance, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod($instance, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod($instance, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod($instance, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod($instance, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod($instance, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod($instance, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod($instance, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod($instance, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod($instance, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod($instance, 66, null, 0);
-    lambda$Fn47 = new ModuleMethod($instance, 67, null, 0);
-    lambda$Fn48 = new ModuleMethod($instance, 68, null, 0);
-    lambda$Fn49 = new ModuleMethod($instance, 69, null, 0);
-    lambda$Fn50 = new ModuleMethod($instance, 70, null, 0);
-    lambda$Fn51 = new ModuleMethod($instance, 71, null, 0);
-    lambda$Fn52 = new ModuleMethod($instance, 72, null, 0);
-    lambda$Fn53 = new ModuleMethod($instance, 73, null, 0);
-    lambda$Fn54 = new ModuleMethod($instance, 74, null, 0);
-    lambda$Fn55 = new ModuleMethod($instance, 75, null, 0);
-    lambda$Fn56 = new ModuleMethod($instance, 76, null, 0);
-    lambda$Fn57 = new ModuleMethod($instance, 77, null, 0);
-    lambda$Fn58 = new ModuleMethod($instance, 78, null, 0);
-    lambda$Fn59 = new ModuleMethod($instance, 79, null, 0);
-    lambda$Fn60 = new ModuleMethod($instance, 80, null, 0);
-    lambda$Fn61 = new ModuleMethod($instance, 81, null, 0);
-    lambda$Fn62 = new ModuleMethod($instance, 82, null, 0);
-    this.Button4$Click = new ModuleMethod($instance, 83, Lit177, 0);
-    lambda$Fn63 = new ModuleMethod($instance, 84, null, 0);
-    lambda$Fn64 = new ModuleMethod($instance, 85, null, 0);
-    lambda$Fn65 = new ModuleMethod($instance, 86, null, 0);
-    lambda$Fn66 = new ModuleMethod($instance, 87, null, 0);
-    lambda$Fn67 = new ModuleMethod($instance, 88, null, 0);
-    lambda$Fn68 = new ModuleMethod($instance, 89, null, 0);
-    lambda$Fn69 = new ModuleMethod($instance, 90, null, 0);
-    lambda$Fn70 = new ModuleMethod($instance, 91, null, 0);
-    this.Button3$Click = new ModuleMethod($instance, 92, Lit194, 0);
-    lambda$Fn71 = new ModuleMethod($instance, 93, null, 0);
-    lambda$Fn72 = new ModuleMethod($instance, 94, null, 0);
-    lambda$Fn73 = new ModuleMethod($instance, 95, null, 0);
-    lambda$Fn74 = new ModuleMethod($instance, 96, null, 0);
-    this.Button2$Click = new ModuleMethod($instance, 97, Lit203, 0);
-    lambda$Fn75 = new ModuleMethod($instance, 98, null, 0);
-    lambda$Fn76 = new ModuleMethod($instance, 99, null, 0);
+    initFormProperties = new ModuleMethod($instance, 19, null, 0);
+    this.Screen3$Initialize = new ModuleMethod($instance, 20, SYM_Screen3$Initialize, 0);
+    initHorizontalArrangement1 = new ModuleMethod($instance, 21, null, 0);
+    initHorizontalArrangement1Alt = new ModuleMethod($instance, 22, null, 0);
+    initAdMob_Banner1 = new ModuleMethod($instance, 23, null, 0);
+    initAdMob_Banner1Alt = new ModuleMethod($instance, 24, null, 0);
+    this.AdMob_Banner1$AdOpened = new ModuleMethod($instance, 25, SYM_AdMob_Banner1$AdOpened, 0);
+    initSpacer1 = new ModuleMethod($instance, 26, null, 0);
+    initSpacer1Alt = new ModuleMethod($instance, 27, null, 0);
+    initLabel1 = new ModuleMethod($instance, 28, null, 0);
+    initLabel1Alt = new ModuleMethod($instance, 29, null, 0);
+    initTableArrangement1 = new ModuleMethod($instance, 30, null, 0);
+    initTableArrangement1Alt = new ModuleMethod($instance, 31, null, 0);
+    initButton1 = new ModuleMethod($instance, 32, null, 0);
+    initButton1Alt = new ModuleMethod($instance, 33, null, 0);
+    this.Button1$Click = new ModuleMethod($instance, 34, SYM_Button1$Click, 0);
+    initLabel3 = new ModuleMethod($instance, 35, null, 0);
+    initLabel3Alt = new ModuleMethod($instance, 36, null, 0);
+    initLabel4 = new ModuleMethod($instance, 37, null, 0);
+    initLabel4Alt = new ModuleMethod($instance, 38, null, 0);
+    initTextBox1 = new ModuleMethod($instance, 39, null, 0);
+    initTextBox1Alt = new ModuleMethod($instance, 40, null, 0);
+    initLabel5 = new ModuleMethod($instance, 41, null, 0);
+    initLabel5Alt = new ModuleMethod($instance, 42, null, 0);
+    initLabel6 = new ModuleMethod($instance, 43, null, 0);
+    initLabel6Alt = new ModuleMethod($instance, 44, null, 0);
+    initLabel7 = new ModuleMethod($instance, 45, null, 0);
+    initLabel7Alt = new ModuleMethod($instance, 46, null, 0);
+    initLabel8 = new ModuleMethod($instance, 47, null, 0);
+    initLabel8Alt = new ModuleMethod($instance, 48, null, 0);
+    initSpacer2 = new ModuleMethod($instance, 49, null, 0);
+    initSpacer2Alt = new ModuleMethod($instance, 50, null, 0);
+    initLabel2 = new ModuleMethod($instance, 51, null, 0);
+    initLabel2Alt = new ModuleMethod($instance, 52, null, 0);
+    initTableArrangement2 = new ModuleMethod($instance, 53, null, 0);
+    initTableArrangement2Alt = new ModuleMethod($instance, 54, null, 0);
+    initLabel10 = new ModuleMethod($instance, 55, null, 0);
+    initLabel10Alt = new ModuleMethod($instance, 56, null, 0);
+    initLabel11 = new ModuleMethod($instance, 57, null, 0);
+    initLabel11Alt = new ModuleMethod($instance, 58, null, 0);
+    initLabel14 = new ModuleMethod($instance, 59, null, 0);
+    initLabel14Alt = new ModuleMethod($instance, 60, null, 0);
+    initLabel15 = new ModuleMethod($instance, 61, null, 0);
+    initLabel15Alt = new ModuleMethod($instance, 62, null, 0);
+    initTextBox2 = new ModuleMethod($instance, 63, null, 0);
+    initTextBox2Alt = new ModuleMethod($instance, 64, null, 0);
+    initTextBox3 = new ModuleMethod($instance, 65, null, 0);
+    initTextBox3Alt = new ModuleMethod($instance, 66, null, 0);
+    initLabel16 = new ModuleMethod($instance, 67, null, 0);
+    initLabel16Alt = new ModuleMethod($instance, 68, null, 0);
+    initImage1 = new ModuleMethod($instance, 69, null, 0);
+    initImage1Alt = new ModuleMethod($instance, 70, null, 0);
+    initLabel17 = new ModuleMethod($instance, 71, null, 0);
+    initLabel17Alt = new ModuleMethod($instance, 72, null, 0);
+    initLabel12 = new ModuleMethod($instance, 73, null, 0);
+    initLabel12Alt = new ModuleMethod($instance, 74, null, 0);
+    initLabel18 = new ModuleMethod($instance, 75, null, 0);
+    initLabel18Alt = new ModuleMethod($instance, 76, null, 0);
+    initLabel13 = new ModuleMethod($instance, 77, null, 0);
+    initLabel13Alt = new ModuleMethod($instance, 78, null, 0);
+    initLabel19 = new ModuleMethod($instance, 79, null, 0);
+    initLabel19Alt = new ModuleMethod($instance, 80, null, 0);
+    initButton4 = new ModuleMethod($instance, 81, null, 0);
+    initButton4Alt = new ModuleMethod($instance, 82, null, 0);
+    this.Button4$Click = new ModuleMethod($instance, 83, SYM_Button4$Click, 0);
+    initSpacer5 = new ModuleMethod($instance, 84, null, 0);
+    initSpacer5Alt = new ModuleMethod($instance, 85, null, 0);
+    initHorizontal_Arrangement1 = new ModuleMethod($instance, 86, null, 0);
+    initHorizontal_Arrangement1Alt = new ModuleMethod($instance, 87, null, 0);
+    initSpace2 = new ModuleMethod($instance, 88, null, 0);
+    initSpace2Alt = new ModuleMethod($instance, 89, null, 0);
+    initButton3 = new ModuleMethod($instance, 90, null, 0);
+    initButton3Alt = new ModuleMethod($instance, 91, null, 0);
+    this.Button3$Click = new ModuleMethod($instance, 92, SYM_Button3$Click, 0);
+    initSpace1 = new ModuleMethod($instance, 93, null, 0);
+    initSpace1Alt = new ModuleMethod($instance, 94, null, 0);
+    initButton2 = new ModuleMethod($instance, 95, null, 0);
+    initButton2Alt = new ModuleMethod($instance, 96, null, 0);
+    this.Button2$Click = new ModuleMethod($instance, 97, SYM_Button2$Click, 0);
+    initSpace3 = new ModuleMethod($instance, 98, null, 0);
+    initSpace3Alt = new ModuleMethod($instance, 99, null, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
