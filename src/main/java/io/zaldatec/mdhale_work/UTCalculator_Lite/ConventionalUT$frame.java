@@ -296,302 +296,302 @@ public class ConventionalUT$frame extends ModuleBody
     switch (method.selector)
     {
     case 17:
-      result = ConventionalUT.emptyThunk();
+      result = ConventionalUT.nullThunk();
       break;
     case 18:
       this.$main.$define();
       result = Values.empty;
       break;
     case 19:
-      result = ConventionalUT.configureScreen();
+      result = ConventionalUT.initFormProperties();
       break;
     case 20:
       result = this.$main.ConventionalUT$Initialize();
       break;
     case 21:
-      result = ConventionalUT.configureBannerArrangement();
+      result = ConventionalUT.initHorizontalArrangement1();
       break;
     case 22:
-      result = ConventionalUT.configureBannerArrangementCopy();
+      result = ConventionalUT.initHorizontalArrangement1Alt();
       break;
     case 23:
-      result = ConventionalUT.configureAdMobBanner();
+      result = ConventionalUT.initAdMob_Banner1();
       break;
     case 24:
-      result = ConventionalUT.configureAdMobBannerCopy();
+      result = ConventionalUT.initAdMob_Banner1Alt();
       break;
     case 25:
       result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 26:
-      result = ConventionalUT.configureDivider();
+      result = ConventionalUT.initSpacer1();
       break;
     case 27:
-      result = ConventionalUT.configureDividerCopy();
+      result = ConventionalUT.initSpacer1Alt();
       break;
     case 28:
-      result = ConventionalUT.configureWaveLengthTitleLabel();
+      result = ConventionalUT.initLabel1();
       break;
     case 29:
-      result = ConventionalUT.configureWaveLengthTitleLabelCopy();
+      result = ConventionalUT.initLabel1Alt();
       break;
     case 30:
-      result = ConventionalUT.configureSpacer();
+      result = ConventionalUT.initTableArrangement1();
       break;
     case 31:
-      result = ConventionalUT.configureSpacerCopy();
+      result = ConventionalUT.initTableArrangement1Alt();
       break;
     case 32:
-      result = ConventionalUT.configureFrequencyTextBox();
+      result = ConventionalUT.initTextBox2();
       break;
     case 33:
-      result = ConventionalUT.configureFrequencyTextBoxCopy();
+      result = ConventionalUT.initTextBox2Alt();
       break;
     case 34:
-      result = ConventionalUT.configureVelocityTextBox();
+      result = ConventionalUT.initTextBox1();
       break;
     case 35:
-      result = ConventionalUT.configureVelocityTextBoxCopy();
+      result = ConventionalUT.initTextBox1Alt();
       break;
     case 36:
-      result = ConventionalUT.configureVelocityLabel();
+      result = ConventionalUT.initLabel2();
       break;
     case 37:
-      result = ConventionalUT.configureVelocityLabelCopy();
+      result = ConventionalUT.initLabel2Alt();
       break;
     case 38:
-      result = ConventionalUT.configureFrequencyLabel();
+      result = ConventionalUT.initLabel3();
       break;
     case 39:
-      result = ConventionalUT.configureFrequencyLabelCopy();
+      result = ConventionalUT.initLabel3Alt();
       break;
     case 40:
-      result = ConventionalUT.configureWaveLengthLabel();
+      result = ConventionalUT.initLabel4();
       break;
     case 41:
-      result = ConventionalUT.configureWaveLengthLabelCopy();
+      result = ConventionalUT.initLabel4Alt();
       break;
     case 42:
-      result = ConventionalUT.configureVelocityUnitLabel();
+      result = ConventionalUT.initLabel5();
       break;
     case 43:
-      result = ConventionalUT.configureVelocityUnitLabelCopy();
+      result = ConventionalUT.initLabel5Alt();
       break;
     case 44:
-      result = ConventionalUT.configureFrequencyUnitLabel();
+      result = ConventionalUT.initLabel6();
       break;
     case 45:
-      result = ConventionalUT.configureFrequencyUnitLabelCopy();
+      result = ConventionalUT.initLabel6Alt();
       break;
     case 46:
-      result = ConventionalUT.configureWaveLengthTextBox();
+      result = ConventionalUT.initLabel7();
       break;
     case 47:
-      result = ConventionalUT.configureWaveLengthTextBoxCopy();
+      result = ConventionalUT.initLabel7Alt();
       break;
     case 48:
-      result = ConventionalUT.configureMinDefectSizeLabel();
+      result = ConventionalUT.initLabel8();
       break;
     case 49:
-      result = ConventionalUT.configureMinDefectSizeLabelCopy();
+      result = ConventionalUT.initLabel8Alt();
       break;
     case 50:
-      result = ConventionalUT.configureDefectSizeTextBox();
+      result = ConventionalUT.initLabel9();
       break;
     case 51:
-      result = ConventionalUT.configureLabel2();
+      result = ConventionalUT.initLabel9Alt();
       break;
     case 52:
-      result = ConventionalUT.configureButton1();
+      result = ConventionalUT.initButton1();
       break;
     case 53:
-      result = ConventionalUT.configureButton1Alt();
+      result = ConventionalUT.initButton1Alt();
       break;
     case 54:
       result = this.$main.Button1$Click();
       break;
     case 55:
-      result = ConventionalUT.configureLabel11();
+      result = ConventionalUT.initLabel11();
       break;
     case 56:
-      result = ConventionalUT.configureLabel11Alt();
+      result = ConventionalUT.initLabel11Alt();
       break;
     case 57:
-      result = ConventionalUT.configureLabel12();
+      result = ConventionalUT.initLabel12();
       break;
     case 58:
-      result = ConventionalUT.configureLabel12Alt();
+      result = ConventionalUT.initLabel12Alt();
       break;
     case 59:
-      result = ConventionalUT.configureImage1();
+      result = ConventionalUT.initImage1();
       break;
     case 60:
-      result = ConventionalUT.configureImage1Alt();
+      result = ConventionalUT.initImage1Alt();
       break;
     case 61:
-      result = ConventionalUT.configureSpacer2();
+      result = ConventionalUT.initSpacer2();
       break;
     case 62:
-      result = ConventionalUT.configureSpacer2Alt();
+      result = ConventionalUT.initSpacer2Alt();
       break;
     case 63:
-      result = ConventionalUT.configureLabel10();
+      result = ConventionalUT.initLabel10();
       break;
     case 64:
-      result = ConventionalUT.configureLabel10Alt();
+      result = ConventionalUT.initLabel10Alt();
       break;
     case 65:
-      result = ConventionalUT.configureTable2();
+      result = ConventionalUT.initTableArrangement2();
       break;
     case 66:
-      result = ConventionalUT.configureTable2Alt();
+      result = ConventionalUT.initTableArrangement2Alt();
       break;
     case 67:
-      result = ConventionalUT.configureDiameterInput();
+      result = ConventionalUT.initDiameterinput();
       break;
     case 68:
-      result = ConventionalUT.configureDiameterInputAlt();
+      result = ConventionalUT.initDiameterinputAlt();
       break;
     case 69:
-      result = ConventionalUT.configureLabel15();
+      result = ConventionalUT.initLabel15();
       break;
     case 70:
-      result = ConventionalUT.configureLabel15Alt();
+      result = ConventionalUT.initLabel15Alt();
       break;
     case 71:
-      result = ConventionalUT.configureNFcalculate();
+      result = ConventionalUT.initNFcalculate();
       break;
     case 72:
-      result = ConventionalUT.configureNFcalculateAlt();
+      result = ConventionalUT.initNFcalculateAlt();
       break;
     case 73:
       result = this.$main.NFcalculate$Click();
       break;
     case 74:
-      result = ConventionalUT.initFrequencyLabel();
+      result = ConventionalUT.initLabel14();
       break;
     case 75:
-      result = ConventionalUT.initFrequencyLabelAgain();
+      result = ConventionalUT.initLabel14Alt();
       break;
     case 76:
-      result = ConventionalUT.initNearFieldResultRow();
+      result = ConventionalUT.initFreqinput();
       break;
     case 77:
-      result = ConventionalUT.initNearFieldResultRowAgain();
+      result = ConventionalUT.initFreqinputAlt();
       break;
     case 78:
-      result = ConventionalUT.initMhzUnitLabel();
+      result = ConventionalUT.initLabel16();
       break;
     case 79:
-      result = ConventionalUT.initMhzUnitLabelAgain();
+      result = ConventionalUT.initLabel16Alt();
       break;
     case 80:
-      result = ConventionalUT.initVelocityLabel();
+      result = ConventionalUT.initLabel17();
       break;
     case 81:
-      result = ConventionalUT.initVelocityLabelAgain();
+      result = ConventionalUT.initLabel17Alt();
       break;
     case 82:
-      result = ConventionalUT.initFarFieldResultRow();
+      result = ConventionalUT.initVelinput();
       break;
     case 83:
-      result = ConventionalUT.initFarFieldResultRowAgain();
+      result = ConventionalUT.initVelinputAlt();
       break;
     case 84:
-      result = ConventionalUT.initVelocityUnitLabel();
+      result = ConventionalUT.initLabel18();
       break;
     case 85:
-      result = ConventionalUT.initVelocityUnitLabelAgain();
+      result = ConventionalUT.initLabel18Alt();
       break;
     case 86:
-      result = ConventionalUT.initNearFieldLabel();
+      result = ConventionalUT.initLabel19();
       break;
     case 87:
-      result = ConventionalUT.initNearFieldLabelAgain();
+      result = ConventionalUT.initLabel19Alt();
       break;
     case 88:
-      result = ConventionalUT.initNearFieldValueRow();
+      result = ConventionalUT.initNFanswer();
       break;
     case 89:
-      result = ConventionalUT.initNearFieldValueRowAgain();
+      result = ConventionalUT.initNFanswerAlt();
       break;
     case 90:
-      result = ConventionalUT.initMillimetreUnitLabel();
+      result = ConventionalUT.initLabel21();
       break;
     case 91:
-      result = ConventionalUT.initMillimetreUnitLabelAgain();
+      result = ConventionalUT.initLabel21Alt();
       break;
     case 92:
-      result = ConventionalUT.initFarFieldTextBox();
+      result = ConventionalUT.initVelx4();
       break;
     case 93:
-      result = ConventionalUT.initFarFieldTextBoxAgain();
+      result = ConventionalUT.initVelx4Alt();
       break;
     case 94:
-      result = ConventionalUT.initNearFieldTextBox();
+      result = ConventionalUT.initDiametersquared();
       break;
     case 95:
-      result = ConventionalUT.initNearFieldTextBoxAgain();
+      result = ConventionalUT.initDiametersquaredAlt();
       break;
     case 96:
-      result = ConventionalUT.initNearFieldImage();
+      result = ConventionalUT.initImage2();
       break;
     case 97:
-      result = ConventionalUT.initNearFieldImageAgain();
+      result = ConventionalUT.initImage2Alt();
       break;
     case 98:
-      result = ConventionalUT.initProbeDiameterLabel();
+      result = ConventionalUT.initLabel13();
       break;
     case 99:
-      result = ConventionalUT.initProbeDiameterLabelAgain();
+      result = ConventionalUT.initLabel13Alt();
       break;
     case 100:
-      result = ConventionalUT.initNearFieldImageSpacer();
+      result = ConventionalUT.initSpacer4();
       break;
     case 101:
-      result = ConventionalUT.initNearFieldImageSpacerAgain();
+      result = ConventionalUT.initSpacer4Alt();
       break;
     case 102:
-      result = ConventionalUT.initSpacerTop();
+      result = ConventionalUT.initHorizontal_Arrangement1();
       break;
     case 103:
-      result = ConventionalUT.initSpacerTopAgain();
+      result = ConventionalUT.initHorizontal_Arrangement1Alt();
       break;
     case 104:
-      result = ConventionalUT.initSpacerBelowFormula();
+      result = ConventionalUT.initSpace2();
       break;
     case 105:
-      result = ConventionalUT.initSpacerBelowFormulaAgain();
+      result = ConventionalUT.initSpace2Alt();
       break;
     case 106:
-      result = ConventionalUT.initFormulaSelectLabel();
+      result = ConventionalUT.initButton2();
       break;
     case 107:
-      result = ConventionalUT.initFormulaSelectLabelAgain();
+      result = ConventionalUT.initButton2Alt();
       break;
     case 108:
       result = this.$main.Button2$Click();
       break;
     case 109:
-      result = ConventionalUT.configureSymSpace1();
+      result = ConventionalUT.initSpace1();
       break;
     case 110:
-      result = ConventionalUT.configureSymSpace1Again();
+      result = ConventionalUT.initSpace1Alt();
       break;
     case 111:
-      result = ConventionalUT.configureSymButton3();
+      result = ConventionalUT.initButton3();
       break;
     case 112:
-      result = ConventionalUT.configureSymButton3Again();
+      result = ConventionalUT.initButton3Alt();
       break;
     case 113:
       result = this.$main.Button3$Click();
       break;
     case 114:
-      result = ConventionalUT.configureSymSpace3();
+      result = ConventionalUT.initSpace3();
       break;
     case 115:
-      result = ConventionalUT.configureSymSpace3Again();
+      result = ConventionalUT.initSpace3Alt();
       break;
     default:
       result = super.apply0(method);

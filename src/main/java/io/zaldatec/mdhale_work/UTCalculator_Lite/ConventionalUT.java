@@ -50,23 +50,11 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * A screen of the calculator built on the App Inventor Form runtime. Its state is kept in Kawa
- * types (symbols, lists, environments) next to plain component fields. Runnable makes the form
- * itself usable as a task.
- *
- * Form subclass whose static literals are built once when the class loads and are shared by every
- * instance of the screen.
- *
- * Screen form holding the designer-time setup for the conventional UT calculator. Each configureX
- * method sets one component's properties through the runtime, coercing every value to the type
- * symbol passed last, so a value and its type symbol must be changed together.
- *
- * Screen form whose static configure methods set designer properties on named components and whose
- * two Click handlers do the arithmetic. Every component and property is addressed by symbol
- * through the runtime, not by a Java field.
- *
- * The literal fields keep names taken from the pieces this class was merged from. Several of them
- * name another property or value than the one they hold; the static initializer shows each value.
+ * Screen form of the conventional UT calculator: wavelength and smallest detectable defect from
+ * velocity and frequency, and near field from probe diameter, frequency and velocity. run() declares
+ * components, properties and handlers, and $define() creates and initialises them. Each initX
+ * method sets one component's designer properties through the runtime, every component and
+ * property addressed by symbol.
  */
 public class ConventionalUT extends Form implements Runnable {
   /**
@@ -77,372 +65,371 @@ public class ConventionalUT extends Form implements Runnable {
   public static ConventionalUT ConventionalUT;
   /**
    * Procedure slots start as null. Anything that invokes one before it is assigned fails with a
-   * NullPointerException. The declarations are in string order (1, 10, 11 …), not numeric order,
-   * so look a slot up by its exact name.
+   * NullPointerException.
    */
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn60;
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
-  static ModuleMethod lambda$Fn65;
-  static ModuleMethod lambda$Fn66;
-  static ModuleMethod lambda$Fn67;
-  static ModuleMethod lambda$Fn68;
-  static ModuleMethod lambda$Fn69;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn70;
-  static ModuleMethod lambda$Fn71;
-  static ModuleMethod lambda$Fn72;
-  static ModuleMethod lambda$Fn73;
-  static ModuleMethod lambda$Fn74;
-  static ModuleMethod lambda$Fn75;
-  static ModuleMethod lambda$Fn76;
-  static ModuleMethod lambda$Fn77;
-  static ModuleMethod lambda$Fn78;
-  static ModuleMethod lambda$Fn79;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn80;
-  static ModuleMethod lambda$Fn81;
-  static ModuleMethod lambda$Fn82;
-  static ModuleMethod lambda$Fn83;
-  static ModuleMethod lambda$Fn84;
-  static ModuleMethod lambda$Fn85;
-  static ModuleMethod lambda$Fn86;
-  static ModuleMethod lambda$Fn87;
-  static ModuleMethod lambda$Fn88;
-  static ModuleMethod lambda$Fn89;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn90;
-  static ModuleMethod lambda$Fn91;
-  static ModuleMethod lambda$Fn92;
+  static ModuleMethod nullThunk;
+  static ModuleMethod initLabel1Alt;
+  static ModuleMethod initTableArrangement1;
+  static ModuleMethod initTableArrangement1Alt;
+  static ModuleMethod initTextBox2;
+  static ModuleMethod initTextBox2Alt;
+  static ModuleMethod initTextBox1;
+  static ModuleMethod initTextBox1Alt;
+  static ModuleMethod initLabel2;
+  static ModuleMethod initLabel2Alt;
+  static ModuleMethod initLabel3;
+  static ModuleMethod initFormProperties;
+  static ModuleMethod initLabel3Alt;
+  static ModuleMethod initLabel4;
+  static ModuleMethod initLabel4Alt;
+  static ModuleMethod initLabel5;
+  static ModuleMethod initLabel5Alt;
+  static ModuleMethod initLabel6;
+  static ModuleMethod initLabel6Alt;
+  static ModuleMethod initLabel7;
+  static ModuleMethod initLabel7Alt;
+  static ModuleMethod initLabel8;
+  static ModuleMethod initHorizontalArrangement1;
+  static ModuleMethod initLabel8Alt;
+  static ModuleMethod initLabel9;
+  static ModuleMethod initLabel9Alt;
+  static ModuleMethod initButton1;
+  static ModuleMethod initButton1Alt;
+  static ModuleMethod initLabel11;
+  static ModuleMethod initLabel11Alt;
+  static ModuleMethod initLabel12;
+  static ModuleMethod initLabel12Alt;
+  static ModuleMethod initImage1;
+  static ModuleMethod initHorizontalArrangement1Alt;
+  static ModuleMethod initImage1Alt;
+  static ModuleMethod initSpacer2;
+  static ModuleMethod initSpacer2Alt;
+  static ModuleMethod initLabel10;
+  static ModuleMethod initLabel10Alt;
+  static ModuleMethod initTableArrangement2;
+  static ModuleMethod initTableArrangement2Alt;
+  static ModuleMethod initDiameterinput;
+  static ModuleMethod initDiameterinputAlt;
+  static ModuleMethod initLabel15;
+  static ModuleMethod initAdMob_Banner1;
+  static ModuleMethod initLabel15Alt;
+  static ModuleMethod initNFcalculate;
+  static ModuleMethod initNFcalculateAlt;
+  static ModuleMethod initLabel14;
+  static ModuleMethod initLabel14Alt;
+  static ModuleMethod initFreqinput;
+  static ModuleMethod initFreqinputAlt;
+  static ModuleMethod initLabel16;
+  static ModuleMethod initLabel16Alt;
+  static ModuleMethod initLabel17;
+  static ModuleMethod initAdMob_Banner1Alt;
+  static ModuleMethod initLabel17Alt;
+  static ModuleMethod initVelinput;
+  static ModuleMethod initVelinputAlt;
+  static ModuleMethod initLabel18;
+  static ModuleMethod initLabel18Alt;
+  static ModuleMethod initLabel19;
+  static ModuleMethod initLabel19Alt;
+  static ModuleMethod initNFanswer;
+  static ModuleMethod initNFanswerAlt;
+  static ModuleMethod initLabel21;
+  static ModuleMethod initSpacer1;
+  static ModuleMethod initLabel21Alt;
+  static ModuleMethod initVelx4;
+  static ModuleMethod initVelx4Alt;
+  static ModuleMethod initDiametersquared;
+  static ModuleMethod initDiametersquaredAlt;
+  static ModuleMethod initImage2;
+  static ModuleMethod initImage2Alt;
+  static ModuleMethod initLabel13;
+  static ModuleMethod initLabel13Alt;
+  static ModuleMethod initSpacer4;
+  static ModuleMethod initSpacer1Alt;
+  static ModuleMethod initSpacer4Alt;
+  static ModuleMethod initHorizontal_Arrangement1;
+  static ModuleMethod initHorizontal_Arrangement1Alt;
+  static ModuleMethod initSpace2;
+  static ModuleMethod initSpace2Alt;
+  static ModuleMethod initButton2;
+  static ModuleMethod initButton2Alt;
+  static ModuleMethod initSpace1;
+  static ModuleMethod initSpace1Alt;
+  static ModuleMethod initButton3;
+  static ModuleMethod initLabel1;
+  static ModuleMethod initButton3Alt;
+  static ModuleMethod initSpace3;
+  static ModuleMethod initSpace3Alt;
   /**
    * Every static final field from here on must be assigned exactly once in a static initializer,
    * or the class will not compile. Changing one means editing that single assignment.
    */
-  static final SimpleSymbol Lit247;
-  static final SimpleSymbol Lit246;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit244;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit242;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit240;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
+  static final SimpleSymbol SYM_lookup_handler;
+  static final SimpleSymbol SYM_dispatchGenericEvent;
+  static final SimpleSymbol SYM_dispatchEvent;
+  static final SimpleSymbol SYM_send_error;
+  static final SimpleSymbol SYM_add_to_form_do_after_creation;
+  static final SimpleSymbol SYM_add_to_global_vars;
+  static final SimpleSymbol SYM_add_to_components;
+  static final SimpleSymbol SYM_add_to_events;
+  static final SimpleSymbol SYM_add_to_global_var_environment;
+  static final SimpleSymbol SYM_is_bound_in_form_environment;
+  static final SimpleSymbol SYM_lookup_in_form_environment;
+  static final SimpleSymbol SYM_add_to_form_environment;
+  static final SimpleSymbol SYM_android_log_form;
+  static final SimpleSymbol SYM_get_simple_name;
   /**
    * FString is Kawa's mutable character sequence, not java.lang.String. Code that expects a String
    * needs a conversion.
    */
-  static final FString Lit233;
-  static final SimpleSymbol Lit232;
-  static final FString Lit231;
-  static final FString Lit230;
-  static final SimpleSymbol Lit229;
-  static final FString Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol textType;
+  static final FString TYPE_Spacer3_ALT;
+  static final SimpleSymbol SYM_Spacer3;
+  static final FString TYPE_Spacer3;
+  static final FString TYPE_Space3_ALT;
+  static final SimpleSymbol SYM_Space3;
+  static final FString TYPE_Space3;
+  static final SimpleSymbol SYM_Button3$Click;
+  static final SimpleSymbol SYM_text;
   /**
    * PairWithPosition is a Kawa list cell that also records a source position. These constants hold
    * list data, not single values.
    */
-  static final PairWithPosition materialPropertiesArgTypes;
-  static final FString Lit225;
+  static final PairWithPosition LOC_Button3_OpenScreen;
+  static final FString TYPE_Button3_ALT;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so these constants cannot overflow. Turning one
    * into a Java int or long can still truncate it.
    */
-  static final IntNum Lit224;
-  static final SimpleSymbol symButton3;
-  static final FString Lit222;
-  static final FString Lit221;
-  static final SimpleSymbol Lit220;
-  static final FString Lit219;
-  static final SimpleSymbol Lit218;
-  static final PairWithPosition screen2ArgTypes;
-  static final FString Lit216;
-  static final IntNum argbColorB;
-  static final SimpleSymbol Lit214;
-  static final FString Lit213;
-  static final FString Lit212;
-  static final IntNum Lit211;
-  static final SimpleSymbol Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final IntNum Lit207;
-  static final SimpleSymbol Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final SimpleSymbol Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final SimpleSymbol Lit200;
-  static final FString Lit199;
-  static final FString Lit198;
-  static final SimpleSymbol Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final IntNum Lit194;
-  static final FString Lit193;
-  static final FString Lit192;
-  static final IntNum Lit191;
-  static final FString Lit190;
-  static final FString Lit189;
-  static final SimpleSymbol Lit188;
-  static final FString Lit187;
-  static final FString Lit186;
-  static final IntNum Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final FString Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final FString Lit177;
-  static final IntNum argbColorC;
-  static final FString Lit175;
-  static final FString Lit174;
-  static final SimpleSymbol Lit173;
-  static final FString Lit172;
-  static final FString Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final FString Lit168;
-  static final IntNum Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol FrequencyLabel;
-  static final FString Lit163;
-  static final SimpleSymbol Lit162;
+  static final IntNum BUTTON3_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Button3;
+  static final FString TYPE_Button3;
+  static final FString TYPE_Space1_ALT;
+  static final SimpleSymbol SYM_Space1;
+  static final FString TYPE_Space1;
+  static final SimpleSymbol SYM_Button2$Click;
+  static final PairWithPosition LOC_Button2_OpenScreen;
+  static final FString TYPE_Button2_ALT;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Button2;
+  static final FString TYPE_Button2;
+  static final FString TYPE_Space2_ALT;
+  static final IntNum TEN;
+  static final SimpleSymbol SYM_Space2;
+  static final FString TYPE_Space2;
+  static final FString TYPE_Horizontal_Arrangement1_ALT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Horizontal_Arrangement1;
+  static final FString TYPE_Horizontal_Arrangement1;
+  static final FString TYPE_Spacer4_ALT;
+  static final SimpleSymbol SYM_Spacer4;
+  static final FString TYPE_Spacer4;
+  static final FString TYPE_Label13_ALT;
+  static final SimpleSymbol SYM_Label13;
+  static final FString TYPE_Label13;
+  static final FString TYPE_Image2_ALT;
+  static final SimpleSymbol SYM_Image2;
+  static final FString TYPE_Image2;
+  static final FString TYPE_diametersquared_ALT;
+  static final IntNum DIAMETERSQUARED_TEXT_COLOR;
+  static final FString TYPE_diametersquared;
+  static final FString TYPE_Velx4_ALT;
+  static final IntNum VELX4_TEXT_COLOR;
+  static final FString TYPE_Velx4;
+  static final FString TYPE_Label21_ALT;
+  static final SimpleSymbol SYM_Label21;
+  static final FString TYPE_Label21;
+  static final FString TYPE_NFanswer_ALT;
+  static final IntNum NFANSWER_TEXT_COLOR;
+  static final FString TYPE_NFanswer;
+  static final FString TYPE_Label19_ALT;
+  static final SimpleSymbol SYM_Label19;
+  static final FString TYPE_Label19;
+  static final FString TYPE_Label18_ALT;
+  static final SimpleSymbol SYM_Label18;
+  static final FString TYPE_Label18;
+  static final FString TYPE_Velinput_ALT;
+  static final IntNum VELINPUT_TEXT_COLOR;
+  static final FString TYPE_Velinput;
+  static final FString TYPE_Label17_ALT;
+  static final SimpleSymbol SYM_Label17;
+  static final FString TYPE_Label17;
+  static final FString TYPE_Label16_ALT;
+  static final SimpleSymbol SYM_Label16;
+  static final FString TYPE_Label16;
+  static final FString TYPE_Freqinput_ALT;
+  static final IntNum FREQINPUT_TEXT_COLOR;
+  static final FString TYPE_Freqinput;
+  static final FString TYPE_Label14_ALT;
+  static final SimpleSymbol SYM_Label14;
+  static final FString TYPE_Label14;
+  static final SimpleSymbol SYM_NFcalculate$Click;
   /**
    * Passed as the coercion target for numeric properties, so the runtime converts the IntNum
    * values itself.
    */
-  static final SimpleSymbol numberType;
-  static final PairWithPosition Lit161;
-  static final PairWithPosition Lit160;
-  static final PairWithPosition pairNumberArgs3;
-  static final SimpleSymbol farFieldTextBox;
-  static final PairWithPosition pairVelx4Args;
-  static final SimpleSymbol nearFieldTextBox;
-  static final PairWithPosition pairTextPosition3;
-  static final SimpleSymbol nearFieldResultRow;
-  static final PairWithPosition pairTextPosition4;
-  static final SimpleSymbol farFieldResultRow;
-  static final SimpleSymbol nearFieldValueRow;
-  static final PairWithPosition pairTextPosition5;
-  static final FString Lit149;
-  static final IntNum Lit148;
-  static final SimpleSymbol symShowFeedback;
-  static final IntNum Lit146;
-  static final SimpleSymbol symNFcalculate;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final IntNum Lit139;
-  static final SimpleSymbol symDiameterinput;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final PairWithPosition pairPosition4;
-  static final PairWithPosition pairPosition5;
-  static final PairWithPosition pairPosition6;
-  static final PairWithPosition pairPosition7;
-  static final PairWithPosition pairTextPosition2;
-  static final PairWithPosition pairTextPosition1;
-  static final FString strComponentClassName;
-  static final IntNum heightValueB;
-  static final SimpleSymbol SelectionModeProperty;
-  static final IntNum valueZero;
-  static final IntNum alignValue;
-  static final SimpleSymbol symButton1;
-  static final FString strComponentClassName2;
-  static final FString strComponentClassName3;
-  static final IntNum fourthInputSize;
-  static final SimpleSymbol defectSizeTextBox;
-  static final FString strComponentClassName4;
-  static final FString strComponentClassName5;
-  static final SimpleSymbol minDefectSizeLabel;
-  static final FString strComponentClassName6;
-  static final FString strComponentClassName7;
-  static final IntNum thirdInputSize;
-  static final IntNum inputFontSize;
-  static final SimpleSymbol waveLengthTextBox;
-  static final FString strComponentClassName8;
-  static final FString strComponentClassName9;
-  static final SimpleSymbol frequencyUnitLabel;
-  static final FString strComponentClassName10;
-  static final FString strComponentClassName11;
-  static final SimpleSymbol velocityUnitLabel;
-  static final FString strComponentClassName12;
-  static final FString strComponentClassName13;
-  static final SimpleSymbol waveLengthLabel;
-  static final FString strComponentClassName14;
-  static final FString strComponentClassName15;
-  static final SimpleSymbol symComponent8;
-  static final FString strComponentClassName16;
-  static final FString strComponentClassName17;
-  static final IntNum labelFontSize;
-  static final SimpleSymbol velocityLabel;
-  static final FString strComponentClassName18;
-  static final FString strComponentClassName19;
-  static final IntNum secondInputSize;
-  static final IntNum midValue;
-  static final SimpleSymbol velocityTextBox;
-  static final FString strComponentClassName20;
-  static final FString strComponentClassName21;
-  static final IntNum firstInputSize;
-  static final SimpleSymbol inputLimitProperty;
-  static final SimpleSymbol textColorProperty;
-  static final SimpleSymbol numbersOnlyProperty;
-  static final IntNum inputWidth;
-  static final SimpleSymbol fontTypefaceProperty;
-  static final SimpleSymbol frequencyTextBox;
-  static final FString strComponentClassName22;
-  static final FString strComponentClassName23;
-  static final SimpleSymbol spacerWidthProperty;
-  static final IntNum spacerSize;
-  static final SimpleSymbol spacerHeightProperty;
-  static final SimpleSymbol spacer;
-  static final FString strComponentClassName24;
-  static final FString strComponentClassName25;
-  static final SimpleSymbol symComponent13;
-  static final FString strComponentClassName26;
-  static final FString strComponentClassName27;
-  static final IntNum baseValue;
-  static final SimpleSymbol textAlignmentProperty;
-  static final SimpleSymbol textProperty;
-  static final IntNum titleFontSize;
-  static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol waveLengthTitleLabel;
-  static final FString strComponentClassName28;
-  static final FString strComponentClassName29;
-  static final SimpleSymbol dividerThicknessProperty;
-  static final SimpleSymbol divider;
-  static final FString strComponentClassName30;
-  static final SimpleSymbol symProperty3;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol visibleProperty;
-  static final FString strComponentClassName31;
-  static final SimpleSymbol adUnitIdProperty;
-  static final FString strComponentClassName32;
-  static final FString strComponentClassName33;
-  static final IntNum fillWidthValue;
-  static final SimpleSymbol widthProperty;
-  static final IntNum bannerHeightValue;
-  static final SimpleSymbol heightProperty;
-  static final IntNum standardValue;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol bannerArrangement;
-  static final FString strComponentClassName34;
-  static final SimpleSymbol symProperty7;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol loadAdMethod;
-  static final SimpleSymbol adMobBanner1;
-  static final SimpleSymbol titleVisibleProperty;
-  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol SYM_number;
+  static final PairWithPosition LOC_NFcalculate_Format;
+  static final PairWithPosition LOC_NFcalculate_Divide;
+  static final PairWithPosition LOC_NFcalculate_Multiply_B;
+  static final SimpleSymbol SYM_Velx4;
+  static final PairWithPosition LOC_NFcalculate_Multiply_A;
+  static final SimpleSymbol SYM_diametersquared;
+  static final PairWithPosition LOC_NFcalculate_Empty_C;
+  static final SimpleSymbol SYM_Freqinput;
+  static final PairWithPosition LOC_NFcalculate_Empty_B;
+  static final SimpleSymbol SYM_Velinput;
+  static final SimpleSymbol SYM_NFanswer;
+  static final PairWithPosition LOC_NFcalculate_Empty_A;
+  static final FString TYPE_NFcalculate_ALT;
+  static final IntNum NFCALCULATE_TEXT_COLOR;
+  static final SimpleSymbol SYM_ShowFeedback;
+  static final IntNum NFCALCULATE_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_NFcalculate;
+  static final FString TYPE_NFcalculate;
+  static final FString TYPE_Label15_ALT;
+  static final SimpleSymbol SYM_Label15;
+  static final FString TYPE_Label15;
+  static final FString TYPE_diameterinput_ALT;
+  static final IntNum DIAMETERINPUT_TEXT_COLOR;
+  static final SimpleSymbol SYM_diameterinput;
+  static final FString TYPE_diameterinput;
+  static final FString TYPE_TableArrangement2_ALT;
+  static final SimpleSymbol SYM_TableArrangement2;
+  static final FString TYPE_TableArrangement2;
+  static final FString TYPE_Spacer5_ALT;
+  static final SimpleSymbol SYM_Spacer5;
+  static final FString TYPE_Spacer5;
+  static final FString TYPE_Label10_ALT;
+  static final SimpleSymbol SYM_Label10;
+  static final FString TYPE_Label10;
+  static final FString TYPE_Spacer2_ALT;
+  static final SimpleSymbol SYM_Spacer2;
+  static final FString TYPE_Spacer2;
+  static final FString TYPE_Image1_ALT;
+  static final SimpleSymbol SYM_Picture;
+  static final SimpleSymbol SYM_Image1;
+  static final FString TYPE_Image1;
+  static final FString TYPE_Label12_ALT;
+  static final SimpleSymbol SYM_Label12;
+  static final FString TYPE_Label12;
+  static final FString TYPE_Label11_ALT;
+  static final SimpleSymbol SYM_Label11;
+  static final FString TYPE_Label11;
+  static final SimpleSymbol SYM_Click;
+  static final SimpleSymbol SYM_Button1$Click;
+  static final PairWithPosition LOC_Button1_Format_B;
+  static final PairWithPosition LOC_Button1_Divide_B;
+  static final PairWithPosition LOC_Button1_Format_A;
+  static final PairWithPosition LOC_Button1_Divide_A;
+  static final PairWithPosition LOC_Button1_Empty_B;
+  static final PairWithPosition LOC_Button1_Empty_A;
+  static final FString TYPE_Button1_ALT;
+  static final IntNum BUTTON1_TEXT_COLOR;
+  static final SimpleSymbol SYM_Shape;
+  static final IntNum FORTY;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Button1;
+  static final FString TYPE_Button1;
+  static final FString TYPE_Label9_ALT;
+  static final IntNum LABEL9_TEXT_COLOR;
+  static final SimpleSymbol SYM_Label9;
+  static final FString TYPE_Label9;
+  static final FString TYPE_Label8_ALT;
+  static final SimpleSymbol SYM_Label8;
+  static final FString TYPE_Label8;
+  static final FString TYPE_Label7_ALT;
+  static final IntNum LABEL7_TEXT_COLOR;
+  static final IntNum SIXTEEN;
+  static final SimpleSymbol SYM_Label7;
+  static final FString TYPE_Label7;
+  static final FString TYPE_Label6_ALT;
+  static final SimpleSymbol SYM_Label6;
+  static final FString TYPE_Label6;
+  static final FString TYPE_Label5_ALT;
+  static final SimpleSymbol SYM_Label5;
+  static final FString TYPE_Label5;
+  static final FString TYPE_Label4_ALT;
+  static final SimpleSymbol SYM_Label4;
+  static final FString TYPE_Label4;
+  static final FString TYPE_Label3_ALT;
+  static final SimpleSymbol SYM_Label3;
+  static final FString TYPE_Label3;
+  static final FString TYPE_Label2_ALT;
+  static final IntNum FOURTEEN;
+  static final SimpleSymbol SYM_Label2;
+  static final FString TYPE_Label2;
+  static final FString TYPE_TextBox1_ALT;
+  static final IntNum TEXTBOX1_TEXT_COLOR;
+  static final IntNum ZERO;
+  static final SimpleSymbol SYM_TextBox1;
+  static final FString TYPE_TextBox1;
+  static final FString TYPE_TextBox2_ALT;
+  static final IntNum TEXTBOX2_TEXT_COLOR;
+  static final SimpleSymbol SYM_TextColor;
+  static final SimpleSymbol SYM_Row;
+  static final SimpleSymbol SYM_NumbersOnly;
+  static final IntNum FIFTY;
+  static final SimpleSymbol SYM_Column;
+  static final SimpleSymbol SYM_TextBox2;
+  static final FString TYPE_TextBox2;
+  static final FString TYPE_TableArrangement1_ALT;
+  static final SimpleSymbol SYM_Rows;
+  static final IntNum FOUR;
+  static final SimpleSymbol SYM_Columns;
+  static final SimpleSymbol SYM_TableArrangement1;
+  static final FString TYPE_TableArrangement1;
+  static final FString TYPE_Spacer6_ALT;
+  static final SimpleSymbol SYM_Spacer6;
+  static final FString TYPE_Spacer6;
+  static final FString TYPE_Label1_ALT;
+  static final IntNum ONE;
+  static final SimpleSymbol SYM_TextAlignment;
+  static final SimpleSymbol SYM_Text;
+  static final IntNum EIGHTEEN;
+  static final SimpleSymbol SYM_FontSize;
+  static final SimpleSymbol SYM_FontBold;
+  static final SimpleSymbol SYM_Label1;
+  static final FString TYPE_Label1;
+  static final FString TYPE_Spacer1_ALT;
+  static final SimpleSymbol SYM_Height;
+  static final SimpleSymbol SYM_Spacer1;
+  static final FString TYPE_Spacer1;
+  static final SimpleSymbol SYM_AdLoaded;
+  static final SimpleSymbol SYM_AdMob_Banner1$AdLoaded;
+  static final SimpleSymbol SYM_Visible;
+  static final FString TYPE_AdMob_Banner1_ALT;
+  static final SimpleSymbol SYM_AdUnitId;
+  static final FString TYPE_AdMob_Banner1;
+  static final FString TYPE_HorizontalArrangement1_ALT;
+  static final IntNum MINUS_TWO;
+  static final SimpleSymbol SYM_Width;
+  static final IntNum HORIZONTALARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BackgroundColor;
+  static final IntNum TWO;
+  static final SimpleSymbol SYM_AlignVertical;
+  static final SimpleSymbol SYM_HorizontalArrangement1;
+  static final FString TYPE_HorizontalArrangement1;
+  static final SimpleSymbol SYM_Initialize;
+  static final SimpleSymbol SYM_ConventionalUT$Initialize;
+  static final SimpleSymbol SYM_LoadAd;
+  static final SimpleSymbol SYM_AdMob_Banner1;
+  static final SimpleSymbol SYM_TitleVisible;
+  static final SimpleSymbol SYM_Title;
   /**
    * Used whenever the value is Boolean.TRUE or Boolean.FALSE.
    */
-  static final SimpleSymbol booleanType;
-  static final SimpleSymbol scrollableProperty;
-  static final SimpleSymbol screenOrientationProperty;
-  static final SimpleSymbol screenAnimationProperty;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol appIdProperty;
-  static final IntNum alignVerticalValue;
-  static final SimpleSymbol alignVerticalProperty;
-  static final IntNum screenAlignHorizontalValue;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol messageGetterSymbol;
-  static final SimpleSymbol conventionalUTScreen;
+  static final SimpleSymbol SYM_boolean;
+  static final SimpleSymbol SYM_ShowOptionsMenu;
+  static final SimpleSymbol SYM_ScreenOrientation;
+  static final SimpleSymbol SYM_ReceiveSharedText;
+  static final SimpleSymbol SYM_AppName;
+  static final SimpleSymbol SYM_AppId;
+  static final IntNum THREE;
+  static final SimpleSymbol SYM_AlignHorizontal;
+  static final IntNum ACCENT_COLOR;
+  static final SimpleSymbol SYM_AccentColor;
+  static final SimpleSymbol SYM_the_null_value;
+  static final SimpleSymbol SYM_getMessage;
+  static final SimpleSymbol SYM_ConventionalUT;
   /**
    * The names below follow Kawa's identifier mangling, where $Mn stands for a hyphen and $St for
    * an asterisk. Renaming a field breaks the match with the hyphenated name it encodes. This flag
@@ -563,249 +550,153 @@ public class ConventionalUT extends Form implements Runnable {
     try {
       // These names are runtime entry points looked up by symbol. Keep each spelling exactly as
       // written, because a renamed symbol no longer matches the name it is looked up under.
-      SimpleSymbol symbol = new SimpleSymbol("lookup-handler");
       // readResolve returns the interned SimpleSymbol for this name. Symbols with the same name
       // are then one shared object and can be compared by identity. Assigning the fresh,
       // uninterned instance instead would break identity comparisons.
-      Lit247 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchGenericEvent");
-      Lit246 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchEvent");
-      Lit245 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("send-error");
-      Lit244 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-do-after-creation");
-      Lit243 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-vars");
-      Lit242 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-components");
-      Lit241 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-events");
-      Lit240 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-var-environment");
-      Lit239 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("is-bound-in-form-environment");
-      Lit238 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-in-form-environment");
-      Lit237 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-environment");
-      Lit236 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("android-log-form");
-      Lit235 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("get-simple-name");
-      Lit234 = (SimpleSymbol) symbol.readResolve();
+      SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Component types are stored as fully qualified runtime class names, so each string must
       // match a real class name exactly.
-      FString string = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit233 = string;
-      symbol = new SimpleSymbol("Spacer3");
-      Lit232 = (SimpleSymbol) symbol.readResolve();
+      TYPE_Spacer3_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer3 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
       // The same class name is stored again in a separate field. Each field is a distinct
       // FString object, so changing one never changes another.
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit231 = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit230 = string;
-      symbol = new SimpleSymbol("Space3");
-      Lit229 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit228 = string;
+      TYPE_Spacer3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Space3_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+      TYPE_Space3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       // Event handler names join a component name and an event name with '$', as in
       // Button3$Click. Renaming the component or the event without updating this symbol means
       // it no longer follows that pattern.
-      symbol = new SimpleSymbol("Button3$Click");
-      Lit227 = (SimpleSymbol) symbol.readResolve();
-      // The plain "text" symbol is interned once and kept in textType. Later lists reuse textType
+      SYM_Button3$Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      // The plain "text" symbol is interned once and kept in SYM_text. Later lists reuse SYM_text
       // instead of interning "text" again.
-      symbol = new SimpleSymbol("text");
-      SimpleSymbol textSymbol;
-      // The local copy lets the next statement use the interned symbol right away. textType refers
-      // to the same object.
-      textType = textSymbol = (SimpleSymbol) symbol.readResolve();
+      SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This is a one-element list, (text), tagged with a source file name and position. If an
       // error is reported, it points back into that YAIL source.
-      materialPropertiesArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+      LOC_Button3_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           2719834);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit225 = string;
-      // IntNum.make takes little-endian 32-bit words in two's complement. Only word 0 is set
-      // here, so word 1 stays 0, and a zero high word makes the value positive.
-      int[] lit224Words;
-      (lit224Words = new int[2])[0] = -12627531;
-      Lit224 = IntNum.make(lit224Words);
-      symbol = new SimpleSymbol("Button3");
-      symButton3 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit222 = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit221 = string;
-      symbol = new SimpleSymbol("Space1");
-      Lit220 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit219 = string;
-      symbol = new SimpleSymbol("Button2$Click");
-      Lit218 = (SimpleSymbol) symbol.readResolve();
-      // textType is already assigned above. Static initializers run in textual order, so moving
+      TYPE_Button3_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      // IntNum.make takes little-endian 32-bit words in two's complement. Word 1 is 0
+      // here, and a zero high word makes the value positive.
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
+      SYM_Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      TYPE_Button3 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Space1_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      TYPE_Space1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Button2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      // SYM_text is already assigned above. Static initializers run in textual order, so moving
       // this line above the "text" interning would make it read null.
-      screen2ArgTypes = PairWithPosition.make(textType, LList.Empty,
+      LOC_Button2_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           2613326);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit216 = string;
-      int[] lit215Words;
-      (lit215Words = new int[2])[0] = -12627531;
-      argbColorB = IntNum.make(lit215Words);
-      symbol = new SimpleSymbol("Button2");
-      Lit214 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit213 = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit212 = string;
+      TYPE_Button2_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
+      SYM_Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      TYPE_Button2 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Space2_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
       // Small values fit in one int, so they are made directly, with no word array.
-      Lit211 = IntNum.make(10);
-      symbol = new SimpleSymbol("Space2");
-      Lit210 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit209 = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit208 = string;
-      // This is the same value as bannerHeightValue but is created separately. Either field can be changed
+      TEN = IntNum.make(10);
+      SYM_Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      TYPE_Space2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      TYPE_Horizontal_Arrangement1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // This is the same value as HORIZONTALARRANGEMENT1_BACKGROUND_COLOR but is created separately. Either field can be changed
       // on its own.
-      Lit207 = IntNum.make(16777215);
-      symbol = new SimpleSymbol("Horizontal_Arrangement1");
-      Lit206 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit205 = string;
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit204 = string;
-      symbol = new SimpleSymbol("Spacer4");
-      Lit203 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit202 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit201 = string;
-      symbol = new SimpleSymbol("Label13");
-      Lit200 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit199 = string;
-      string = new FString("com.google.appinventor.components.runtime.Image");
-      Lit198 = string;
-      symbol = new SimpleSymbol("Image2");
-      Lit197 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Image");
-      Lit196 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit195 = string;
-      int[] lit194Words;
-      (lit194Words = new int[2])[0] = -1;
-      Lit194 = IntNum.make(lit194Words);
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit193 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit192 = string;
-      int[] lit191Words;
-      (lit191Words = new int[2])[0] = -1;
-      Lit191 = IntNum.make(lit191Words);
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit190 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit189 = string;
-      symbol = new SimpleSymbol("Label21");
-      Lit188 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit187 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit186 = string;
-      int[] lit185Words;
-      (lit185Words = new int[2])[0] = -65536;
-      Lit185 = IntNum.make(lit185Words);
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit184 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit183 = string;
-      symbol = new SimpleSymbol("Label19");
-      Lit182 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit181 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit180 = string;
-      symbol = new SimpleSymbol("Label18");
-      Lit179 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit178 = string;
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit177 = string;
-      int[] lit176Words;
-      (lit176Words = new int[2])[0] = -12627531;
-      argbColorC = IntNum.make(lit176Words);
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit175 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit174 = string;
-      symbol = new SimpleSymbol("Label17");
-      Lit173 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit172 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit171 = string;
-      symbol = new SimpleSymbol("Label16");
-      Lit170 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit169 = string;
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit168 = string;
-      int[] lit167Words;
-      (lit167Words = new int[2])[0] = -12627531;
-      Lit167 = IntNum.make(lit167Words);
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit166 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit165 = string;
-      symbol = new SimpleSymbol("Label14");
-      FrequencyLabel = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit163 = string;
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_Spacer4_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer4 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
+      TYPE_Spacer4 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Label13_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      TYPE_Label13 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Image2_ALT = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_Image2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      TYPE_Image2 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_diametersquared_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      DIAMETERSQUARED_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      TYPE_diametersquared = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Velx4_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      VELX4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      TYPE_Velx4 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label21_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      TYPE_Label21 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_NFanswer_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      NFANSWER_TEXT_COLOR = IntNum.make(new int[]{-65536, 0});
+      TYPE_NFanswer = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label19_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      TYPE_Label19 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label18_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      TYPE_Label18 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Velinput_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      VELINPUT_TEXT_COLOR = IntNum.make(new int[]{-12627531, 0});
+      TYPE_Velinput = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_Label17_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      TYPE_Label17 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label16_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      TYPE_Label16 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Freqinput_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      FREQINPUT_TEXT_COLOR = IntNum.make(new int[]{-12627531, 0});
+      TYPE_Freqinput = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_Label14_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      TYPE_Label14 = new FString("com.google.appinventor.components.runtime.Label");
       // This is the name under which the NFcalculate button's Click handler is registered.
-      symbol = new SimpleSymbol("NFcalculate$Click");
-      Lit162 = (SimpleSymbol) symbol.readResolve();
-      // The "number" symbol is interned once and kept in numberType. The nested lists below repeat it
+      SYM_NFcalculate$Click = (SimpleSymbol) new SimpleSymbol("NFcalculate$Click").readResolve();
+      // The "number" symbol is interned once and kept in SYM_number. The nested lists below repeat it
       // by reference.
-      symbol = new SimpleSymbol("number");
-      SimpleSymbol numberSymbol;
-      numberType = numberSymbol = (SimpleSymbol) symbol.readResolve();
+      SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // This builds the two-element list (number number). Its inner pair carries its own
       // position, which is 8 higher than the outer pair's position.
-      Lit161 = PairWithPosition.make(numberSymbol,
-          PairWithPosition.make(numberType, LList.Empty,
+      LOC_NFcalculate_Format = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1643704),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1643696);
       // Every pair in these lists is a separate object with its own position, even when the
-      // symbols match those in Lit161. Sharing pairs between lists would mix up their
+      // symbols match those in LOC_NFcalculate_Format. Sharing pairs between lists would mix up their
       // positions.
-      Lit160 = PairWithPosition.make(numberType,
-          PairWithPosition.make(numberType, LList.Empty,
+      LOC_NFcalculate_Divide = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1643669),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1643661);
-      // This builds another (number number) list that looks like Lit160 and Lit161 but has
+      // This builds another (number number) list that looks like LOC_NFcalculate_Divide and LOC_NFcalculate_Format but has
       // different positions.
-      pairNumberArgs3 = PairWithPosition.make(numberType,
-          PairWithPosition.make(numberType, LList.Empty,
+      LOC_NFcalculate_Multiply_B = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1643419),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1643411);
-      symbol = new SimpleSymbol("Velx4");
-      farFieldTextBox = (SimpleSymbol) symbol.readResolve();
+      SYM_Velx4 = (SimpleSymbol) new SimpleSymbol("Velx4").readResolve();
       // This builds a three-element list (number number number), nested innermost first. The
       // positions decrease from the innermost pair to the outermost pair.
-      pairVelx4Args = PairWithPosition.make(numberType,
-          PairWithPosition.make(numberType,
-          PairWithPosition.make(numberType, LList.Empty,
+      LOC_NFcalculate_Multiply_A = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1643273),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
@@ -815,368 +706,224 @@ public class ConventionalUT extends Form implements Runnable {
       // These symbols name components or variables, such as the diameter, frequency and
       // velocity inputs, that later code looks up by name. The spelling must match the designer
       // names exactly.
-      symbol = new SimpleSymbol("diametersquared");
-      nearFieldTextBox = (SimpleSymbol) symbol.readResolve();
-      // These (text) lists all share the single interned textType symbol. Only their positions
+      SYM_diametersquared = (SimpleSymbol) new SimpleSymbol("diametersquared").readResolve();
+      // These (text) lists all share the single interned SYM_text symbol. Only their positions
       // differ.
-      pairTextPosition3 = PairWithPosition.make(textType, LList.Empty,
+      LOC_NFcalculate_Empty_C = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1642967);
-      symbol = new SimpleSymbol("Freqinput");
-      nearFieldResultRow = (SimpleSymbol) symbol.readResolve();
-      pairTextPosition4 = PairWithPosition.make(textType, LList.Empty,
+      SYM_Freqinput = (SimpleSymbol) new SimpleSymbol("Freqinput").readResolve();
+      LOC_NFcalculate_Empty_B = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1642782);
-      symbol = new SimpleSymbol("Velinput");
-      farFieldResultRow = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("NFanswer");
-      nearFieldValueRow = (SimpleSymbol) symbol.readResolve();
-      pairTextPosition5 = PairWithPosition.make(textType, LList.Empty,
+      SYM_Velinput = (SimpleSymbol) new SimpleSymbol("Velinput").readResolve();
+      SYM_NFanswer = (SimpleSymbol) new SimpleSymbol("NFanswer").readResolve();
+      LOC_NFcalculate_Empty_A = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1642598);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit149 = string;
+      TYPE_NFcalculate_ALT = new FString("com.google.appinventor.components.runtime.Button");
       // The value comes from word array {-16777216, 0}, read as unsigned: 4294967296 − 16777216
       // = 4278190080.
-      int[] lit148Words;
-      (lit148Words = new int[2])[0] = -16777216;
-      Lit148 = IntNum.make(lit148Words);
+      NFCALCULATE_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
       // These are property names, so they must match the property names that the runtime looks
       // up.
-      symbol = new SimpleSymbol("ShowFeedback");
-      symShowFeedback = (SimpleSymbol) symbol.readResolve();
-      int[] lit146Words;
-      (lit146Words = new int[2])[0] = -10050561;
-      Lit146 = IntNum.make(lit146Words);
-      symbol = new SimpleSymbol("NFcalculate");
-      symNFcalculate = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      Lit144 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = string;
-      symbol = new SimpleSymbol("Label15");
-      Lit142 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit141 = string;
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit140 = string;
-      int[] lit139Words;
-      (lit139Words = new int[2])[0] = -12627531;
-      Lit139 = IntNum.make(lit139Words);
-      symbol = new SimpleSymbol("diameterinput");
-      symDiameterinput = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit137 = string;
-      string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit136 = string;
-      symbol = new SimpleSymbol("TableArrangement2");
-      Lit135 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit134 = string;
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit133 = string;
-      symbol = new SimpleSymbol("Spacer5");
-      Lit132 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit131 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = string;
-      symbol = new SimpleSymbol("Label10");
-      Lit129 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = string;
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit127 = string;
-      symbol = new SimpleSymbol("Spacer2");
-      Lit126 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit125 = string;
-      string = new FString("com.google.appinventor.components.runtime.Image");
-      Lit124 = string;
+      SYM_ShowFeedback = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
+      NFCALCULATE_BACKGROUND_COLOR = IntNum.make(new int[]{-10050561, 0});
+      SYM_NFcalculate = (SimpleSymbol) new SimpleSymbol("NFcalculate").readResolve();
+      TYPE_NFcalculate = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Label15_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      TYPE_Label15 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_diameterinput_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      DIAMETERINPUT_TEXT_COLOR = IntNum.make(new int[]{-12627531, 0});
+      SYM_diameterinput = (SimpleSymbol) new SimpleSymbol("diameterinput").readResolve();
+      TYPE_diameterinput = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_TableArrangement2_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_TableArrangement2 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+      TYPE_TableArrangement2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TYPE_Spacer5_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer5 = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
+      TYPE_Spacer5 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Label10_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      TYPE_Label10 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Spacer2_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer2 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      TYPE_Spacer2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Image1_ALT = new FString("com.google.appinventor.components.runtime.Image");
       // "Picture" is a property symbol, not a component name. It is interned next to Image1 but
       // is independent of it.
-      symbol = new SimpleSymbol("Picture");
-      Lit123 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Image1");
-      Lit122 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Image");
-      Lit121 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = string;
-      symbol = new SimpleSymbol("Label12");
-      Lit119 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = string;
-      symbol = new SimpleSymbol("Label11");
-      Lit116 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = string;
+      SYM_Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_Image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      TYPE_Image1 = new FString("com.google.appinventor.components.runtime.Image");
+      TYPE_Label12_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      TYPE_Label12 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label11_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      TYPE_Label11 = new FString("com.google.appinventor.components.runtime.Label");
       // The bare event name "Click" is kept apart from the qualified handler names such as
       // Button1$Click.
-      symbol = new SimpleSymbol("Click");
-      Lit114 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Button1$Click");
-      Lit113 = (SimpleSymbol) symbol.readResolve();
-      // The pairPosition7 to pairPosition4 lists sit in a different region of the same YAIL file from pairNumberArgs3
-      // to Lit161. Their positions are lower.
-      pairPosition4 = PairWithPosition.make(numberType,
-          PairWithPosition.make(numberType, LList.Empty,
+      SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_Button1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      // The Button1 lists sit in a different region of the same YAIL file from the NFcalculate
+      // lists. Their positions are lower.
+      LOC_Button1_Format_B = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1094631),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1094623);
-      pairPosition5 = PairWithPosition.make(numberType,
-          PairWithPosition.make(numberType, LList.Empty,
+      LOC_Button1_Divide_B = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1094596),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1094588);
-      pairPosition6 = PairWithPosition.make(numberType,
-          PairWithPosition.make(numberType, LList.Empty,
+      LOC_Button1_Format_A = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1094368),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1094360);
-      pairPosition7 = PairWithPosition.make(numberType,
-          PairWithPosition.make(numberType, LList.Empty,
+      LOC_Button1_Divide_A = PairWithPosition.make(SYM_number,
+          PairWithPosition.make(SYM_number, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1094333),
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1094325);
-      // This is another (text) list built on textType, with its own position.
-      pairTextPosition2 = PairWithPosition.make(textType, LList.Empty,
+      // This is another (text) list built on SYM_text, with its own position.
+      LOC_Button1_Empty_B = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1093965);
-      pairTextPosition1 = PairWithPosition.make(textType, LList.Empty,
+      LOC_Button1_Empty_A = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_dev/UTCalculator_Lite/ConventionalUT.yail",
           1093729);
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      strComponentClassName = string;
-      int[] lit105Words;
-      (lit105Words = new int[2])[0] = -16777216;
-      heightValueB = IntNum.make(lit105Words);
-      symbol = new SimpleSymbol("Shape");
-      SelectionModeProperty = (SimpleSymbol) symbol.readResolve();
+      TYPE_Button1_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
+      SYM_Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       // The plain small integers 40, 16, 14, 50, 4, 18, 1 and 0 are each made once here. They
       // are shared wherever their fields are used.
-      valueZero = IntNum.make(40);
-      // The word array {-10050561, 0} gives the same value as Lit146, but in a separate IntNum
+      FORTY = IntNum.make(40);
+      // The word array {-10050561, 0} gives the same value as NFCALCULATE_BACKGROUND_COLOR, but in a separate IntNum
       // object.
-      int[] lit102Words;
-      (lit102Words = new int[2])[0] = -10050561;
-      alignValue = IntNum.make(lit102Words);
-      symbol = new SimpleSymbol("Button1");
-      symButton1 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Button");
-      strComponentClassName2 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName3 = string;
-      int[] lit98Words;
-      (lit98Words = new int[2])[0] = -65536;
-      fourthInputSize = IntNum.make(lit98Words);
-      symbol = new SimpleSymbol("Label9");
-      defectSizeTextBox = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName4 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName5 = string;
-      symbol = new SimpleSymbol("Label8");
-      minDefectSizeLabel = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName6 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName7 = string;
-      int[] lit91Words;
-      (lit91Words = new int[2])[0] = -65536;
-      thirdInputSize = IntNum.make(lit91Words);
-      inputFontSize = IntNum.make(16);
-      symbol = new SimpleSymbol("Label7");
-      waveLengthTextBox = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName8 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName9 = string;
-      symbol = new SimpleSymbol("Label6");
-      frequencyUnitLabel = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName10 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName11 = string;
-      symbol = new SimpleSymbol("Label5");
-      velocityUnitLabel = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName12 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName13 = string;
-      symbol = new SimpleSymbol("Label4");
-      waveLengthLabel = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName14 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName15 = string;
-      symbol = new SimpleSymbol("Label3");
-      symComponent8 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName16 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName17 = string;
-      labelFontSize = IntNum.make(14);
-      symbol = new SimpleSymbol("Label2");
-      velocityLabel = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName18 = string;
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      strComponentClassName19 = string;
-      int[] lit70Words;
-      (lit70Words = new int[2])[0] = -12627531;
-      secondInputSize = IntNum.make(lit70Words);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-10050561, 0});
+      SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      TYPE_Button1 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Label9_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_TEXT_COLOR = IntNum.make(new int[]{-65536, 0});
+      SYM_Label9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      TYPE_Label9 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label8_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      TYPE_Label8 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label7_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TEXT_COLOR = IntNum.make(new int[]{-65536, 0});
+      SIXTEEN = IntNum.make(16);
+      SYM_Label7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      TYPE_Label7 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label6_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      TYPE_Label6 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label5_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      TYPE_Label5 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label4_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      TYPE_Label4 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label3_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      TYPE_Label3 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label2_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      FOURTEEN = IntNum.make(14);
+      SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_TextBox1_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXTBOX1_TEXT_COLOR = IntNum.make(new int[]{-12627531, 0});
       // IntNum.make(0) gives zero. No field here depends on an all-zero word array.
-      midValue = IntNum.make(0);
-      symbol = new SimpleSymbol("TextBox1");
-      velocityTextBox = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      strComponentClassName20 = string;
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      strComponentClassName21 = string;
-      int[] lit65Words;
-      (lit65Words = new int[2])[0] = -12627531;
-      firstInputSize = IntNum.make(lit65Words);
-      symbol = new SimpleSymbol("TextColor");
-      inputLimitProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Row");
-      textColorProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("NumbersOnly");
-      numbersOnlyProperty = (SimpleSymbol) symbol.readResolve();
-      inputWidth = IntNum.make(50);
-      symbol = new SimpleSymbol("Column");
-      fontTypefaceProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("TextBox2");
-      frequencyTextBox = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.TextBox");
-      strComponentClassName22 = string;
-      string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      strComponentClassName23 = string;
+      ZERO = IntNum.make(0);
+      SYM_TextBox1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+      TYPE_TextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_TextBox2_ALT = new FString("com.google.appinventor.components.runtime.TextBox");
+      TEXTBOX2_TEXT_COLOR = IntNum.make(new int[]{-12627531, 0});
+      SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_Row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      SYM_NumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+      FIFTY = IntNum.make(50);
+      SYM_Column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      SYM_TextBox2 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+      TYPE_TextBox2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_TableArrangement1_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // "Rows" and "Columns" are property symbols, while "Row" and "Column" are separate
       // symbols. Keep the singular and plural spellings distinct.
-      symbol = new SimpleSymbol("Rows");
-      spacerWidthProperty = (SimpleSymbol) symbol.readResolve();
-      spacerSize = IntNum.make(4);
-      symbol = new SimpleSymbol("Columns");
-      spacerHeightProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("TableArrangement1");
-      spacer = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      strComponentClassName24 = string;
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      strComponentClassName25 = string;
-      symbol = new SimpleSymbol("Spacer6");
-      symComponent13 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      strComponentClassName26 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName27 = string;
-      baseValue = IntNum.make(1);
-      symbol = new SimpleSymbol("TextAlignment");
-      textAlignmentProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Text");
-      textProperty = (SimpleSymbol) symbol.readResolve();
-      titleFontSize = IntNum.make(18);
-      symbol = new SimpleSymbol("FontSize");
-      fontSizeProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("FontBold");
-      fontBoldProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Label1");
-      waveLengthTitleLabel = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      strComponentClassName28 = string;
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      strComponentClassName29 = string;
-      symbol = new SimpleSymbol("Height");
-      dividerThicknessProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Spacer1");
-      divider = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Spacer");
-      strComponentClassName30 = string;
+      SYM_Rows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      FOUR = IntNum.make(4);
+      SYM_Columns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      SYM_TableArrangement1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      TYPE_TableArrangement1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TYPE_Spacer6_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer6 = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
+      TYPE_Spacer6 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Label1_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ONE = IntNum.make(1);
+      SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      EIGHTEEN = IntNum.make(18);
+      SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      TYPE_Label1 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Spacer1_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_Spacer1 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      TYPE_Spacer1 = new FString("com.google.appinventor.components.runtime.Spacer");
       // AdLoaded is the event name, and AdMob_Banner1$AdLoaded is the handler name built from
       // it with '$'.
-      symbol = new SimpleSymbol("AdLoaded");
-      symProperty3 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
-      Lit34 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Visible");
-      visibleProperty = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      strComponentClassName31 = string;
-      symbol = new SimpleSymbol("AdUnitId");
-      adUnitIdProperty = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      strComponentClassName32 = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      strComponentClassName33 = string;
+      SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      SYM_AdMob_Banner1$AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      TYPE_AdMob_Banner1_ALT = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      SYM_AdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      TYPE_AdMob_Banner1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      TYPE_HorizontalArrangement1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // This is a plain negative integer with no word array, so its value stays -2.
-      fillWidthValue = IntNum.make(-2);
-      symbol = new SimpleSymbol("Width");
-      widthProperty = (SimpleSymbol) symbol.readResolve();
+      MINUS_TWO = IntNum.make(-2);
+      SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // IntNum.make takes the int directly, so 16777215 is stored as is.
-      bannerHeightValue = IntNum.make(16777215);
-      symbol = new SimpleSymbol("BackgroundColor");
-      heightProperty = (SimpleSymbol) symbol.readResolve();
-      standardValue = IntNum.make(2);
-      symbol = new SimpleSymbol("AlignVertical");
-      colorProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("HorizontalArrangement1");
-      bannerArrangement = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      strComponentClassName34 = string;
-      symbol = new SimpleSymbol("Initialize");
-      symProperty7 = (SimpleSymbol) symbol.readResolve();
+      HORIZONTALARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      TWO = IntNum.make(2);
+      SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      SYM_HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      TYPE_HorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       // The form's own Initialize handler follows the same Component$Event naming, using the
       // screen name ConventionalUT.
-      symbol = new SimpleSymbol("ConventionalUT$Initialize");
-      Lit19 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("LoadAd");
-      loadAdMethod = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AdMob_Banner1");
-      adMobBanner1 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("TitleVisible");
-      titleVisibleProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Title");
-      titleProperty = (SimpleSymbol) symbol.readResolve();
+      SYM_ConventionalUT$Initialize = (SimpleSymbol) new SimpleSymbol("ConventionalUT$Initialize").readResolve();
+      SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_AdMob_Banner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       // "boolean" is a type symbol used when coercing values. It is not a property name.
-      symbol = new SimpleSymbol("boolean");
-      booleanType = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("ShowOptionsMenu");
-      scrollableProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("ScreenOrientation");
-      screenOrientationProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("ReceiveSharedText");
-      screenAnimationProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AppName");
-      appNameProperty = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AppId");
-      appIdProperty = (SimpleSymbol) symbol.readResolve();
-      alignVerticalValue = IntNum.make(3);
-      symbol = new SimpleSymbol("AlignHorizontal");
-      alignVerticalProperty = (SimpleSymbol) symbol.readResolve();
+      SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      SYM_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_ReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      THREE = IntNum.make(3);
+      SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // The word array {-12627531, 0} gives 4294967296 − 12627531 = 4282339765. Every other
       // field built from this word array holds the same value in a separate IntNum.
-      int[] lit4Words;
-      (lit4Words = new int[2])[0] = -12627531;
-      screenAlignHorizontalValue = IntNum.make(lit4Words);
-      symbol = new SimpleSymbol("AccentColor");
-      alignHorizontalProperty = (SimpleSymbol) symbol.readResolve();
+      ACCENT_COLOR = IntNum.make(new int[]{-12627531, 0});
+      SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // "*the-null-value*" is looked up by this exact symbol name, so its spelling must not
       // change.
-      symbol = new SimpleSymbol("*the-null-value*");
-      globalVarSymbol = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("getMessage");
-      messageGetterSymbol = (SimpleSymbol) symbol.readResolve();
-      // conventionalUTScreen is the screen's own name as a symbol and must match the form name. Being interned,
+      SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // SYM_ConventionalUT is the screen's own name as a symbol and must match the form name. Being interned,
       // it is the same object as any other "ConventionalUT" symbol.
-      symbol = new SimpleSymbol("ConventionalUT");
-      conventionalUTScreen = (SimpleSymbol) symbol.readResolve();
+      SYM_ConventionalUT = (SimpleSymbol) new SimpleSymbol("ConventionalUT").readResolve();
     } catch (Throwable ex) {
       throw rethrow$(ex);
     }
@@ -1191,149 +938,135 @@ public class ConventionalUT extends Form implements Runnable {
     // frame, which needs the form instance to reach its state.
     frame.$main = this;
     // Each ModuleMethod dispatches to the frame by its selector index; the last argument encodes the arity.
-    SimpleSymbol symbol = Lit234;
     // The second argument is the selector the frame switches on, so each number must stay
     // unique and match the frame's dispatch cases. Renumbering one here without changing the
     // frame sends calls to the wrong body. Selector 5 is skipped, so the numbers are not a
     // dense range.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = Lit235;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-    symbol = Lit236;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-    symbol = Lit237;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-    symbol = Lit238;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-    symbol = Lit239;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = Lit240;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = Lit241;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-    symbol = Lit242;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-    symbol = Lit243;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = Lit244;
-    send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_android_log_form, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_add_to_form_environment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_lookup_in_form_environment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_is_bound_in_form_environment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_add_to_global_var_environment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_add_to_events, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_add_to_components, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_add_to_global_vars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_add_to_form_do_after_creation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SYM_send_error, 4097);
     // Unlike its neighbours this one is named by a plain string rather than a symbol literal.
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    symbol = Lit245;
-    dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-    symbol = Lit246;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = Lit247;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, SYM_dispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_dispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookup_handler, 8194);
     // Anonymous procedures get a null name and zero as the last argument.
     ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
     // Only this procedure carries a source location, which ties it to a place in the runtime
     // script for error reports.
     method.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = method;
+    nullThunk = method;
     // Selector 18 sits between two anonymous procedures, so the lambda selectors are not
     // contiguous; they are interleaved with named handlers such as the Initialize and Click
     // methods.
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    initFormProperties = new ModuleMethod(frame, 19, null, 0);
     // Event handlers are named by symbol literals so they can be found by name when the
     // matching component event is dispatched.
-    ConventionalUT$Initialize = new ModuleMethod(frame, 20, Lit19, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, Lit34, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    Button1$Click = new ModuleMethod(frame, 54, Lit113, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-    NFcalculate$Click = new ModuleMethod(frame, 73, Lit162, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 107, null, 0);
-    Button2$Click = new ModuleMethod(frame, 108, Lit218, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 112, null, 0);
-    Button3$Click = new ModuleMethod(frame, 113, Lit227, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
+    ConventionalUT$Initialize = new ModuleMethod(frame, 20, SYM_ConventionalUT$Initialize, 0);
+    initHorizontalArrangement1 = new ModuleMethod(frame, 21, null, 0);
+    initHorizontalArrangement1Alt = new ModuleMethod(frame, 22, null, 0);
+    initAdMob_Banner1 = new ModuleMethod(frame, 23, null, 0);
+    initAdMob_Banner1Alt = new ModuleMethod(frame, 24, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, SYM_AdMob_Banner1$AdLoaded, 0);
+    initSpacer1 = new ModuleMethod(frame, 26, null, 0);
+    initSpacer1Alt = new ModuleMethod(frame, 27, null, 0);
+    initLabel1 = new ModuleMethod(frame, 28, null, 0);
+    initLabel1Alt = new ModuleMethod(frame, 29, null, 0);
+    initTableArrangement1 = new ModuleMethod(frame, 30, null, 0);
+    initTableArrangement1Alt = new ModuleMethod(frame, 31, null, 0);
+    initTextBox2 = new ModuleMethod(frame, 32, null, 0);
+    initTextBox2Alt = new ModuleMethod(frame, 33, null, 0);
+    initTextBox1 = new ModuleMethod(frame, 34, null, 0);
+    initTextBox1Alt = new ModuleMethod(frame, 35, null, 0);
+    initLabel2 = new ModuleMethod(frame, 36, null, 0);
+    initLabel2Alt = new ModuleMethod(frame, 37, null, 0);
+    initLabel3 = new ModuleMethod(frame, 38, null, 0);
+    initLabel3Alt = new ModuleMethod(frame, 39, null, 0);
+    initLabel4 = new ModuleMethod(frame, 40, null, 0);
+    initLabel4Alt = new ModuleMethod(frame, 41, null, 0);
+    initLabel5 = new ModuleMethod(frame, 42, null, 0);
+    initLabel5Alt = new ModuleMethod(frame, 43, null, 0);
+    initLabel6 = new ModuleMethod(frame, 44, null, 0);
+    initLabel6Alt = new ModuleMethod(frame, 45, null, 0);
+    initLabel7 = new ModuleMethod(frame, 46, null, 0);
+    initLabel7Alt = new ModuleMethod(frame, 47, null, 0);
+    initLabel8 = new ModuleMethod(frame, 48, null, 0);
+    initLabel8Alt = new ModuleMethod(frame, 49, null, 0);
+    initLabel9 = new ModuleMethod(frame, 50, null, 0);
+    initLabel9Alt = new ModuleMethod(frame, 51, null, 0);
+    initButton1 = new ModuleMethod(frame, 52, null, 0);
+    initButton1Alt = new ModuleMethod(frame, 53, null, 0);
+    Button1$Click = new ModuleMethod(frame, 54, SYM_Button1$Click, 0);
+    initLabel11 = new ModuleMethod(frame, 55, null, 0);
+    initLabel11Alt = new ModuleMethod(frame, 56, null, 0);
+    initLabel12 = new ModuleMethod(frame, 57, null, 0);
+    initLabel12Alt = new ModuleMethod(frame, 58, null, 0);
+    initImage1 = new ModuleMethod(frame, 59, null, 0);
+    initImage1Alt = new ModuleMethod(frame, 60, null, 0);
+    initSpacer2 = new ModuleMethod(frame, 61, null, 0);
+    initSpacer2Alt = new ModuleMethod(frame, 62, null, 0);
+    initLabel10 = new ModuleMethod(frame, 63, null, 0);
+    initLabel10Alt = new ModuleMethod(frame, 64, null, 0);
+    initTableArrangement2 = new ModuleMethod(frame, 65, null, 0);
+    initTableArrangement2Alt = new ModuleMethod(frame, 66, null, 0);
+    initDiameterinput = new ModuleMethod(frame, 67, null, 0);
+    initDiameterinputAlt = new ModuleMethod(frame, 68, null, 0);
+    initLabel15 = new ModuleMethod(frame, 69, null, 0);
+    initLabel15Alt = new ModuleMethod(frame, 70, null, 0);
+    initNFcalculate = new ModuleMethod(frame, 71, null, 0);
+    initNFcalculateAlt = new ModuleMethod(frame, 72, null, 0);
+    NFcalculate$Click = new ModuleMethod(frame, 73, SYM_NFcalculate$Click, 0);
+    initLabel14 = new ModuleMethod(frame, 74, null, 0);
+    initLabel14Alt = new ModuleMethod(frame, 75, null, 0);
+    initFreqinput = new ModuleMethod(frame, 76, null, 0);
+    initFreqinputAlt = new ModuleMethod(frame, 77, null, 0);
+    initLabel16 = new ModuleMethod(frame, 78, null, 0);
+    initLabel16Alt = new ModuleMethod(frame, 79, null, 0);
+    initLabel17 = new ModuleMethod(frame, 80, null, 0);
+    initLabel17Alt = new ModuleMethod(frame, 81, null, 0);
+    initVelinput = new ModuleMethod(frame, 82, null, 0);
+    initVelinputAlt = new ModuleMethod(frame, 83, null, 0);
+    initLabel18 = new ModuleMethod(frame, 84, null, 0);
+    initLabel18Alt = new ModuleMethod(frame, 85, null, 0);
+    initLabel19 = new ModuleMethod(frame, 86, null, 0);
+    initLabel19Alt = new ModuleMethod(frame, 87, null, 0);
+    initNFanswer = new ModuleMethod(frame, 88, null, 0);
+    initNFanswerAlt = new ModuleMethod(frame, 89, null, 0);
+    initLabel21 = new ModuleMethod(frame, 90, null, 0);
+    initLabel21Alt = new ModuleMethod(frame, 91, null, 0);
+    initVelx4 = new ModuleMethod(frame, 92, null, 0);
+    initVelx4Alt = new ModuleMethod(frame, 93, null, 0);
+    initDiametersquared = new ModuleMethod(frame, 94, null, 0);
+    initDiametersquaredAlt = new ModuleMethod(frame, 95, null, 0);
+    initImage2 = new ModuleMethod(frame, 96, null, 0);
+    initImage2Alt = new ModuleMethod(frame, 97, null, 0);
+    initLabel13 = new ModuleMethod(frame, 98, null, 0);
+    initLabel13Alt = new ModuleMethod(frame, 99, null, 0);
+    initSpacer4 = new ModuleMethod(frame, 100, null, 0);
+    initSpacer4Alt = new ModuleMethod(frame, 101, null, 0);
+    initHorizontal_Arrangement1 = new ModuleMethod(frame, 102, null, 0);
+    initHorizontal_Arrangement1Alt = new ModuleMethod(frame, 103, null, 0);
+    initSpace2 = new ModuleMethod(frame, 104, null, 0);
+    initSpace2Alt = new ModuleMethod(frame, 105, null, 0);
+    initButton2 = new ModuleMethod(frame, 106, null, 0);
+    initButton2Alt = new ModuleMethod(frame, 107, null, 0);
+    Button2$Click = new ModuleMethod(frame, 108, SYM_Button2$Click, 0);
+    initSpace1 = new ModuleMethod(frame, 109, null, 0);
+    initSpace1Alt = new ModuleMethod(frame, 110, null, 0);
+    initButton3 = new ModuleMethod(frame, 111, null, 0);
+    initButton3Alt = new ModuleMethod(frame, 112, null, 0);
+    Button3$Click = new ModuleMethod(frame, 113, SYM_Button3$Click, 0);
+    initSpace3 = new ModuleMethod(frame, 114, null, 0);
+    initSpace3Alt = new ModuleMethod(frame, 115, null, 0);
   }
 
   @Override
@@ -1368,11 +1101,11 @@ public class ConventionalUT extends Form implements Runnable {
     Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(conventionalUTScreen));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(conventionalUTScreen), "-global-vars"});
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ConventionalUT));
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_ConventionalUT), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     ConventionalUT = null;
-    form$Mnname$Mnsymbol = conventionalUTScreen;
+    form$Mnname$Mnsymbol = SYM_ConventionalUT;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1380,383 +1113,383 @@ public class ConventionalUT extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(conventionalUTScreen, alignHorizontalProperty, screenAlignHorizontalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(conventionalUTScreen, alignVerticalProperty, alignVerticalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(conventionalUTScreen, appIdProperty, "0000000000000000", textType);
-      runtime.setAndCoerceProperty$Ex(conventionalUTScreen, appNameProperty, "UTCalculator", textType);
-      runtime.setAndCoerceProperty$Ex(conventionalUTScreen, screenAnimationProperty, "none", textType);
-      runtime.setAndCoerceProperty$Ex(conventionalUTScreen, screenOrientationProperty, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(conventionalUTScreen, scrollableProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(conventionalUTScreen, titleProperty, "Conventional UT", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(conventionalUTScreen, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_AlignHorizontal, THREE, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_AppId, "0000000000000000", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_AppName, "UTCalculator", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_ReceiveSharedText, "none", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_ScreenOrientation, "portrait", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_Title, "Conventional UT", SYM_text);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
     } else {
       // Wrapped in a Promise, so $define() forces it exactly once after the components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(initFormProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit19, ConventionalUT$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_ConventionalUT$Initialize, ConventionalUT$Initialize);
     } else {
-      addToFormEnvironment(Lit19, ConventionalUT$Initialize);
+      addToFormEnvironment(SYM_ConventionalUT$Initialize, ConventionalUT$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ConventionalUT", "Initialize");
     } else {
-      addToEvents(conventionalUTScreen, symProperty7);
+      addToEvents(SYM_ConventionalUT, SYM_Initialize);
     }
     // Each component field is cleared before it is declared. The real object is put into the field
     // by name in $define(). A container is declared before its children.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, strComponentClassName34, bannerArrangement, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_HorizontalArrangement1, SYM_HorizontalArrangement1, initHorizontalArrangement1), $result);
     } else {
-      addToComponents(conventionalUTScreen, strComponentClassName33, bannerArrangement, lambda$Fn4);
+      addToComponents(SYM_ConventionalUT, TYPE_HorizontalArrangement1_ALT, SYM_HorizontalArrangement1, initHorizontalArrangement1Alt);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(bannerArrangement, strComponentClassName32, adMobBanner1, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_AdMob_Banner1, SYM_AdMob_Banner1, initAdMob_Banner1), $result);
     } else {
-      addToComponents(bannerArrangement, strComponentClassName31, adMobBanner1, lambda$Fn6);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_AdMob_Banner1_ALT, SYM_AdMob_Banner1, initAdMob_Banner1Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit34, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit34, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(adMobBanner1, symProperty3);
+      addToEvents(SYM_AdMob_Banner1, SYM_AdLoaded);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, strComponentClassName30, divider, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_Spacer1, SYM_Spacer1, initSpacer1), $result);
     } else {
-      addToComponents(conventionalUTScreen, strComponentClassName29, divider, lambda$Fn8);
+      addToComponents(SYM_ConventionalUT, TYPE_Spacer1_ALT, SYM_Spacer1, initSpacer1Alt);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, strComponentClassName28, waveLengthTitleLabel, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_Label1, SYM_Label1, initLabel1), $result);
     } else {
-      addToComponents(conventionalUTScreen, strComponentClassName27, waveLengthTitleLabel, lambda$Fn10);
+      addToComponents(SYM_ConventionalUT, TYPE_Label1_ALT, SYM_Label1, initLabel1Alt);
     }
     Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, strComponentClassName26, symComponent13, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_Spacer6, SYM_Spacer6, Boolean.FALSE), $result);
     } else {
-      addToComponents(conventionalUTScreen, strComponentClassName25, symComponent13, Boolean.FALSE);
+      addToComponents(SYM_ConventionalUT, TYPE_Spacer6_ALT, SYM_Spacer6, Boolean.FALSE);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, strComponentClassName24, spacer, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_TableArrangement1, SYM_TableArrangement1, initTableArrangement1), $result);
     } else {
-      addToComponents(conventionalUTScreen, strComponentClassName23, spacer, lambda$Fn12);
+      addToComponents(SYM_ConventionalUT, TYPE_TableArrangement1_ALT, SYM_TableArrangement1, initTableArrangement1Alt);
     }
     TextBox2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName22, frequencyTextBox, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_TextBox2, SYM_TextBox2, initTextBox2), $result);
     } else {
-      addToComponents(spacer, strComponentClassName21, frequencyTextBox, lambda$Fn14);
+      addToComponents(SYM_TableArrangement1, TYPE_TextBox2_ALT, SYM_TextBox2, initTextBox2Alt);
     }
     TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName20, velocityTextBox, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_TextBox1, SYM_TextBox1, initTextBox1), $result);
     } else {
-      addToComponents(spacer, strComponentClassName19, velocityTextBox, lambda$Fn16);
+      addToComponents(SYM_TableArrangement1, TYPE_TextBox1_ALT, SYM_TextBox1, initTextBox1Alt);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName18, velocityLabel, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label2, SYM_Label2, initLabel2), $result);
     } else {
-      addToComponents(spacer, strComponentClassName17, velocityLabel, lambda$Fn18);
+      addToComponents(SYM_TableArrangement1, TYPE_Label2_ALT, SYM_Label2, initLabel2Alt);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName16, symComponent8, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label3, SYM_Label3, initLabel3), $result);
     } else {
-      addToComponents(spacer, strComponentClassName15, symComponent8, lambda$Fn20);
+      addToComponents(SYM_TableArrangement1, TYPE_Label3_ALT, SYM_Label3, initLabel3Alt);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName14, waveLengthLabel, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label4, SYM_Label4, initLabel4), $result);
     } else {
-      addToComponents(spacer, strComponentClassName13, waveLengthLabel, lambda$Fn22);
+      addToComponents(SYM_TableArrangement1, TYPE_Label4_ALT, SYM_Label4, initLabel4Alt);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName12, velocityUnitLabel, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label5, SYM_Label5, initLabel5), $result);
     } else {
-      addToComponents(spacer, strComponentClassName11, velocityUnitLabel, lambda$Fn24);
+      addToComponents(SYM_TableArrangement1, TYPE_Label5_ALT, SYM_Label5, initLabel5Alt);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName10, frequencyUnitLabel, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label6, SYM_Label6, initLabel6), $result);
     } else {
-      addToComponents(spacer, strComponentClassName9, frequencyUnitLabel, lambda$Fn26);
+      addToComponents(SYM_TableArrangement1, TYPE_Label6_ALT, SYM_Label6, initLabel6Alt);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName8, waveLengthTextBox, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label7, SYM_Label7, initLabel7), $result);
     } else {
-      addToComponents(spacer, strComponentClassName7, waveLengthTextBox, lambda$Fn28);
+      addToComponents(SYM_TableArrangement1, TYPE_Label7_ALT, SYM_Label7, initLabel7Alt);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName6, minDefectSizeLabel, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label8, SYM_Label8, initLabel8), $result);
     } else {
-      addToComponents(spacer, strComponentClassName5, minDefectSizeLabel, lambda$Fn30);
+      addToComponents(SYM_TableArrangement1, TYPE_Label8_ALT, SYM_Label8, initLabel8Alt);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName4, defectSizeTextBox, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label9, SYM_Label9, initLabel9), $result);
     } else {
-      addToComponents(spacer, strComponentClassName3, defectSizeTextBox, lambda$Fn32);
+      addToComponents(SYM_TableArrangement1, TYPE_Label9_ALT, SYM_Label9, initLabel9Alt);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, strComponentClassName2, symButton1, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Button1, SYM_Button1, initButton1), $result);
     } else {
-      addToComponents(spacer, strComponentClassName, symButton1, lambda$Fn34);
+      addToComponents(SYM_TableArrangement1, TYPE_Button1_ALT, SYM_Button1, initButton1Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button1$Click, Button1$Click);
     } else {
-      addToFormEnvironment(Lit113, Button1$Click);
+      addToFormEnvironment(SYM_Button1$Click, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(symButton1, Lit114);
+      addToEvents(SYM_Button1, SYM_Click);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, Lit115, Lit116, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label11, SYM_Label11, initLabel11), $result);
     } else {
-      addToComponents(spacer, Lit117, Lit116, lambda$Fn36);
+      addToComponents(SYM_TableArrangement1, TYPE_Label11_ALT, SYM_Label11, initLabel11Alt);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, Lit118, Lit119, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label12, SYM_Label12, initLabel12), $result);
     } else {
-      addToComponents(spacer, Lit120, Lit119, lambda$Fn38);
+      addToComponents(SYM_TableArrangement1, TYPE_Label12_ALT, SYM_Label12, initLabel12Alt);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(spacer, Lit121, Lit122, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Image1, SYM_Image1, initImage1), $result);
     } else {
-      addToComponents(spacer, Lit124, Lit122, lambda$Fn40);
+      addToComponents(SYM_TableArrangement1, TYPE_Image1_ALT, SYM_Image1, initImage1Alt);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, Lit125, Lit126, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_Spacer2, SYM_Spacer2, initSpacer2), $result);
     } else {
-      addToComponents(conventionalUTScreen, Lit127, Lit126, lambda$Fn42);
+      addToComponents(SYM_ConventionalUT, TYPE_Spacer2_ALT, SYM_Spacer2, initSpacer2Alt);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, Lit128, Lit129, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_Label10, SYM_Label10, initLabel10), $result);
     } else {
-      addToComponents(conventionalUTScreen, Lit130, Lit129, lambda$Fn44);
+      addToComponents(SYM_ConventionalUT, TYPE_Label10_ALT, SYM_Label10, initLabel10Alt);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, Lit131, Lit132, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_Spacer5, SYM_Spacer5, Boolean.FALSE), $result);
     } else {
-      addToComponents(conventionalUTScreen, Lit133, Lit132, Boolean.FALSE);
+      addToComponents(SYM_ConventionalUT, TYPE_Spacer5_ALT, SYM_Spacer5, Boolean.FALSE);
     }
     TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, Lit134, Lit135, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_TableArrangement2, SYM_TableArrangement2, initTableArrangement2), $result);
     } else {
-      addToComponents(conventionalUTScreen, Lit136, Lit135, lambda$Fn46);
+      addToComponents(SYM_ConventionalUT, TYPE_TableArrangement2_ALT, SYM_TableArrangement2, initTableArrangement2Alt);
     }
     diameterinput = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, symDiameterinput, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_diameterinput, SYM_diameterinput, initDiameterinput), $result);
     } else {
-      addToComponents(Lit135, Lit140, symDiameterinput, lambda$Fn48);
+      addToComponents(SYM_TableArrangement2, TYPE_diameterinput_ALT, SYM_diameterinput, initDiameterinputAlt);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit141, Lit142, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label15, SYM_Label15, initLabel15), $result);
     } else {
-      addToComponents(Lit135, Lit143, Lit142, lambda$Fn50);
+      addToComponents(SYM_TableArrangement2, TYPE_Label15_ALT, SYM_Label15, initLabel15Alt);
     }
     NFcalculate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit144, symNFcalculate, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_NFcalculate, SYM_NFcalculate, initNFcalculate), $result);
     } else {
-      addToComponents(Lit135, Lit149, symNFcalculate, lambda$Fn52);
+      addToComponents(SYM_TableArrangement2, TYPE_NFcalculate_ALT, SYM_NFcalculate, initNFcalculateAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit162, NFcalculate$Click);
+      runtime.addToCurrentFormEnvironment(SYM_NFcalculate$Click, NFcalculate$Click);
     } else {
-      addToFormEnvironment(Lit162, NFcalculate$Click);
+      addToFormEnvironment(SYM_NFcalculate$Click, NFcalculate$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NFcalculate", "Click");
     } else {
-      addToEvents(symNFcalculate, Lit114);
+      addToEvents(SYM_NFcalculate, SYM_Click);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit163, FrequencyLabel, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label14, SYM_Label14, initLabel14), $result);
     } else {
-      addToComponents(Lit135, Lit165, FrequencyLabel, lambda$Fn54);
+      addToComponents(SYM_TableArrangement2, TYPE_Label14_ALT, SYM_Label14, initLabel14Alt);
     }
     Freqinput = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit166, nearFieldResultRow, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Freqinput, SYM_Freqinput, initFreqinput), $result);
     } else {
-      addToComponents(Lit135, Lit168, nearFieldResultRow, lambda$Fn56);
+      addToComponents(SYM_TableArrangement2, TYPE_Freqinput_ALT, SYM_Freqinput, initFreqinputAlt);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit169, Lit170, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label16, SYM_Label16, initLabel16), $result);
     } else {
-      addToComponents(Lit135, Lit171, Lit170, lambda$Fn58);
+      addToComponents(SYM_TableArrangement2, TYPE_Label16_ALT, SYM_Label16, initLabel16Alt);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit172, Lit173, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label17, SYM_Label17, initLabel17), $result);
     } else {
-      addToComponents(Lit135, Lit174, Lit173, lambda$Fn60);
+      addToComponents(SYM_TableArrangement2, TYPE_Label17_ALT, SYM_Label17, initLabel17Alt);
     }
     Velinput = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit175, farFieldResultRow, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Velinput, SYM_Velinput, initVelinput), $result);
     } else {
-      addToComponents(Lit135, Lit177, farFieldResultRow, lambda$Fn62);
+      addToComponents(SYM_TableArrangement2, TYPE_Velinput_ALT, SYM_Velinput, initVelinputAlt);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit178, Lit179, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label18, SYM_Label18, initLabel18), $result);
     } else {
-      addToComponents(Lit135, Lit180, Lit179, lambda$Fn64);
+      addToComponents(SYM_TableArrangement2, TYPE_Label18_ALT, SYM_Label18, initLabel18Alt);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit181, Lit182, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label19, SYM_Label19, initLabel19), $result);
     } else {
-      addToComponents(Lit135, Lit183, Lit182, lambda$Fn66);
+      addToComponents(SYM_TableArrangement2, TYPE_Label19_ALT, SYM_Label19, initLabel19Alt);
     }
     NFanswer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit184, nearFieldValueRow, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_NFanswer, SYM_NFanswer, initNFanswer), $result);
     } else {
-      addToComponents(Lit135, Lit186, nearFieldValueRow, lambda$Fn68);
+      addToComponents(SYM_TableArrangement2, TYPE_NFanswer_ALT, SYM_NFanswer, initNFanswerAlt);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit187, Lit188, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label21, SYM_Label21, initLabel21), $result);
     } else {
-      addToComponents(Lit135, Lit189, Lit188, lambda$Fn70);
+      addToComponents(SYM_TableArrangement2, TYPE_Label21_ALT, SYM_Label21, initLabel21Alt);
     }
     Velx4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit190, farFieldTextBox, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Velx4, SYM_Velx4, initVelx4), $result);
     } else {
-      addToComponents(Lit135, Lit192, farFieldTextBox, lambda$Fn72);
+      addToComponents(SYM_TableArrangement2, TYPE_Velx4_ALT, SYM_Velx4, initVelx4Alt);
     }
     diametersquared = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit193, nearFieldTextBox, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_diametersquared, SYM_diametersquared, initDiametersquared), $result);
     } else {
-      addToComponents(Lit135, Lit195, nearFieldTextBox, lambda$Fn74);
+      addToComponents(SYM_TableArrangement2, TYPE_diametersquared_ALT, SYM_diametersquared, initDiametersquaredAlt);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit196, Lit197, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Image2, SYM_Image2, initImage2), $result);
     } else {
-      addToComponents(Lit135, Lit198, Lit197, lambda$Fn76);
+      addToComponents(SYM_TableArrangement2, TYPE_Image2_ALT, SYM_Image2, initImage2Alt);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit199, Lit200, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement2, TYPE_Label13, SYM_Label13, initLabel13), $result);
     } else {
-      addToComponents(Lit135, Lit201, Lit200, lambda$Fn78);
+      addToComponents(SYM_TableArrangement2, TYPE_Label13_ALT, SYM_Label13, initLabel13Alt);
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, Lit202, Lit203, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_Spacer4, SYM_Spacer4, initSpacer4), $result);
     } else {
-      addToComponents(conventionalUTScreen, Lit204, Lit203, lambda$Fn80);
+      addToComponents(SYM_ConventionalUT, TYPE_Spacer4_ALT, SYM_Spacer4, initSpacer4Alt);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, Lit205, Lit206, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, initHorizontal_Arrangement1), $result);
     } else {
-      addToComponents(conventionalUTScreen, Lit208, Lit206, lambda$Fn82);
+      addToComponents(SYM_ConventionalUT, TYPE_Horizontal_Arrangement1_ALT, SYM_Horizontal_Arrangement1, initHorizontal_Arrangement1Alt);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit209, Lit210, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Space2, SYM_Space2, initSpace2), $result);
     } else {
-      addToComponents(Lit206, Lit212, Lit210, lambda$Fn84);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Space2_ALT, SYM_Space2, initSpace2Alt);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit213, Lit214, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Button2, SYM_Button2, initButton2), $result);
     } else {
-      addToComponents(Lit206, Lit216, Lit214, lambda$Fn86);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Button2_ALT, SYM_Button2, initButton2Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit218, Button2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button2$Click, Button2$Click);
     } else {
-      addToFormEnvironment(Lit218, Button2$Click);
+      addToFormEnvironment(SYM_Button2$Click, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit214, Lit114);
+      addToEvents(SYM_Button2, SYM_Click);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit219, Lit220, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Space1, SYM_Space1, initSpace1), $result);
     } else {
-      addToComponents(Lit206, Lit221, Lit220, lambda$Fn88);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Space1_ALT, SYM_Space1, initSpace1Alt);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit222, symButton3, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Button3, SYM_Button3, initButton3), $result);
     } else {
-      addToComponents(Lit206, Lit225, symButton3, lambda$Fn90);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Button3_ALT, SYM_Button3, initButton3Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit227, Button3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button3$Click, Button3$Click);
     } else {
-      addToFormEnvironment(Lit227, Button3$Click);
+      addToFormEnvironment(SYM_Button3$Click, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(symButton3, Lit114);
+      addToEvents(SYM_Button3, SYM_Click);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit228, Lit229, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Space3, SYM_Space3, initSpace3), $result);
     } else {
-      addToComponents(Lit206, Lit230, Lit229, lambda$Fn92);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Space3_ALT, SYM_Space3, initSpace3Alt);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(conventionalUTScreen, Lit231, Lit232, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ConventionalUT, TYPE_Spacer3, SYM_Spacer3, Boolean.FALSE), $result);
     } else {
-      addToComponents(conventionalUTScreen, Lit233, Lit232, Boolean.FALSE);
+      addToComponents(SYM_ConventionalUT, TYPE_Spacer3_ALT, SYM_Spacer3, Boolean.FALSE);
     }
     // Must be the last step, after every declaration has been queued.
     runtime.initRuntime();
   }
 
-  static Object configureScreen() {
-    runtime.setAndCoerceProperty$Ex(conventionalUTScreen, alignHorizontalProperty, screenAlignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(conventionalUTScreen, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(conventionalUTScreen, appIdProperty, "0000000000000000", textType);
-    runtime.setAndCoerceProperty$Ex(conventionalUTScreen, appNameProperty, "UTCalculator", textType);
-    runtime.setAndCoerceProperty$Ex(conventionalUTScreen, screenAnimationProperty, "none", textType);
-    runtime.setAndCoerceProperty$Ex(conventionalUTScreen, screenOrientationProperty, "portrait", textType);
-    runtime.setAndCoerceProperty$Ex(conventionalUTScreen, scrollableProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(conventionalUTScreen, titleProperty, "Conventional UT", textType);
-    return runtime.setAndCoerceProperty$Ex(conventionalUTScreen, titleVisibleProperty, Boolean.FALSE, booleanType);
+  static Object initFormProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_AppId, "0000000000000000", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_AppName, "UTCalculator", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_ReceiveSharedText, "none", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_ScreenOrientation, "portrait", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_Title, "Conventional UT", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_ConventionalUT, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
@@ -1766,44 +1499,44 @@ public class ConventionalUT extends Form implements Runnable {
   public Object ConventionalUT$Initialize() {
     runtime.setThisForm();
     // Request a banner ad as soon as the screen starts
-    return runtime.callComponentMethod(adMobBanner1, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
   /**
-   * Banner container: its height is fixed by bannerHeightValue while the width uses
-   * fillWidthValue, so the container does not resize to the ad's content.
+   * Banner container: coloured by HORIZONTALARRANGEMENT1_BACKGROUND_COLOR, while the width uses
+   * MINUS_TWO (fill parent), so the container does not resize to the ad's content.
    */
-  static Object configureBannerArrangement() {
-    runtime.setAndCoerceProperty$Ex(bannerArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bannerArrangement, colorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bannerArrangement, heightProperty, bannerHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bannerArrangement, widthProperty, fillWidthValue, numberType);
+  static Object initHorizontalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HORIZONTALARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
   /**
-   * Same property set as configureBannerArrangement; the two must stay identical or the container
+   * Same property set as initHorizontalArrangement1; the two must stay identical or the container
    * looks different depending on which one runs last.
    */
-  static Object configureBannerArrangementCopy() {
-    runtime.setAndCoerceProperty$Ex(bannerArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bannerArrangement, colorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bannerArrangement, heightProperty, bannerHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(bannerArrangement, widthProperty, fillWidthValue, numberType);
+  static Object initHorizontalArrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HORIZONTALARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
   /**
    * The ad unit id has to be set before the Initialize handler calls the load method, otherwise
    * the request goes out without a unit.
    */
-  static Object configureAdMobBanner() {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+  static Object initAdMob_Banner1() {
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "ca-app-pub-0000000000000000/0000000000", SYM_text);
   }
 
   /**
-   * Must match configureAdMobBanner exactly; a later call replaces the id set by the earlier one.
+   * Must match initAdMob_Banner1 exactly; a later call replaces the id set by the earlier one.
    */
-  static Object configureAdMobBannerCopy() {
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+  static Object initAdMob_Banner1Alt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "ca-app-pub-0000000000000000/0000000000", SYM_text);
   }
 
   /**
@@ -1813,344 +1546,343 @@ public class ConventionalUT extends Form implements Runnable {
   public Object AdMob_Banner1$AdLoaded() {
     // Must precede the property write so the component symbol resolves in this form's environment.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
   /**
-   * The divider thickness reuses fillWidthValue, the same constant that sets fill width elsewhere,
+   * The spacer height reuses MINUS_TWO, the same constant that sets fill width elsewhere,
    * so changing that constant changes both.
    */
-  static Object configureDivider() {
-    return runtime.setAndCoerceProperty$Ex(divider, dividerThicknessProperty, fillWidthValue, numberType);
+  static Object initSpacer1() {
+    return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Height, MINUS_TWO, SYM_number);
   }
 
   /**
-   * Same as configureDivider; keep the two in step.
+   * Same as initSpacer1; keep the two in step.
    */
-  static Object configureDividerCopy() {
-    return runtime.setAndCoerceProperty$Ex(divider, dividerThicknessProperty, fillWidthValue, numberType);
+  static Object initSpacer1Alt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Height, MINUS_TWO, SYM_number);
   }
 
   /**
    * Section heading for the calculation. Bold title-size text across the full width, aligned by
-   * baseValue, the same constant used for text box alignment.
+   * ONE, the same constant used for text box alignment.
    */
-  static Object configureWaveLengthTitleLabel() {
-    runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, fontSizeProperty, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, widthProperty, fillWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, textProperty, "Wave Length: \u03bb", textType);
-    return runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, textAlignmentProperty, baseValue, numberType);
+  static Object initLabel1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Wave Length: \u03bb", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
 
   /**
-   * Same as configureWaveLengthTitleLabel; keep the two in step.
+   * Same as initLabel1; keep the two in step.
    */
-  static Object configureWaveLengthTitleLabelCopy() {
-    runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, fontSizeProperty, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, widthProperty, fillWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, textProperty, "Wave Length: \u03bb", textType);
-    return runtime.setAndCoerceProperty$Ex(waveLengthTitleLabel, textAlignmentProperty, baseValue, numberType);
+  static Object initLabel1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Wave Length: \u03bb", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
 
   /**
-   * Square spacer: height and width both come from spacerSize, so a single change resizes it in
+   * Square grid: columns and rows both come from FOUR, so a single change resizes it in
    * both directions.
    */
-  static Object configureSpacer() {
-    runtime.setAndCoerceProperty$Ex(spacer, spacerHeightProperty, spacerSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer, spacerWidthProperty, spacerSize, numberType);
+  static Object initTableArrangement1() {
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Columns, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Rows, FOUR, SYM_number);
   }
 
   /**
-   * Same as configureSpacer; keep the two in step.
+   * Same as initTableArrangement1; keep the two in step.
    */
-  static Object configureSpacerCopy() {
-    runtime.setAndCoerceProperty$Ex(spacer, spacerHeightProperty, spacerSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacer, spacerWidthProperty, spacerSize, numberType);
+  static Object initTableArrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Columns, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Rows, FOUR, SYM_number);
   }
 
   /**
-   * Frequency input. NumbersOnly limits typing to numeric entry, and the input limit property uses
-   * firstInputSize. The text color is midValue in the velocity label and unit label but baseValue
+   * Frequency input. NumbersOnly limits typing to numeric entry, and the text color is
+   * TEXTBOX2_TEXT_COLOR. The row is ZERO in the velocity label and unit label but ONE
    * here.
    */
-  static Object configureFrequencyTextBox() {
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, widthProperty, inputWidth, numberType);
+  static Object initTextBox2() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Width, FIFTY, SYM_number);
     // Numeric-only entry, so whatever reads this box receives number text, although an empty box
     // is still possible.
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(frequencyTextBox, inputLimitProperty, firstInputSize, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_TextColor, TEXTBOX2_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Same as configureFrequencyTextBox; keep the two in step.
+   * Same as initTextBox2; keep the two in step.
    */
-  static Object configureFrequencyTextBoxCopy() {
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frequencyTextBox, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(frequencyTextBox, inputLimitProperty, firstInputSize, numberType);
+  static Object initTextBox2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox2, SYM_TextColor, TEXTBOX2_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Velocity input. It is configured like the frequency box, except that its input limit comes
-   * from secondInputSize and its text color uses midValue.
+   * Velocity input. It is configured like the frequency box, except that its text color comes
+   * from TEXTBOX1_TEXT_COLOR and its row uses ZERO.
    */
-  static Object configureVelocityTextBox() {
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, textColorProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(velocityTextBox, inputLimitProperty, secondInputSize, numberType);
+  static Object initTextBox1() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_TextColor, TEXTBOX1_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Same as configureVelocityTextBox; keep the two in step.
+   * Same as initTextBox1; keep the two in step.
    */
-  static Object configureVelocityTextBoxCopy() {
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, textColorProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityTextBox, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(velocityTextBox, inputLimitProperty, secondInputSize, numberType);
+  static Object initTextBox1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_TextColor, TEXTBOX1_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Caption for the velocity input. Its text color matches the velocity unit label, so the two
+   * Caption for the velocity input. Its row matches the velocity unit label, so the two
    * read as one group.
    */
-  static Object configureVelocityLabel() {
-    runtime.setAndCoerceProperty$Ex(velocityLabel, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(velocityLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityLabel, textColorProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityLabel, textProperty, "Velocity:   V", textType);
-    return runtime.setAndCoerceProperty$Ex(velocityLabel, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, FOURTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Velocity:   V", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Same as configureVelocityLabel; keep the two in step.
+   * Same as initLabel2; keep the two in step.
    */
-  static Object configureVelocityLabelCopy() {
-    runtime.setAndCoerceProperty$Ex(velocityLabel, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(velocityLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityLabel, textColorProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityLabel, textProperty, "Velocity:   V", textType);
-    return runtime.setAndCoerceProperty$Ex(velocityLabel, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, FOURTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Velocity:   V", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Caption for the frequency input. Its text color is baseValue, the same as the frequency unit
+   * Caption for the frequency input. Its row is ONE, the same as the frequency unit
    * label.
    */
-  static Object configureFrequencyLabel() {
-    runtime.setAndCoerceProperty$Ex(symComponent8, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symComponent8, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symComponent8, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(symComponent8, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symComponent8, textProperty, "Frequency:   F", textType);
-    return runtime.setAndCoerceProperty$Ex(symComponent8, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel3() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, FOURTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Frequency:   F", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Same as configureFrequencyLabel; keep the two in step.
+   * Same as initLabel3; keep the two in step.
    */
-  static Object configureFrequencyLabelCopy() {
-    runtime.setAndCoerceProperty$Ex(symComponent8, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symComponent8, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symComponent8, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(symComponent8, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symComponent8, textProperty, "Frequency:   F", textType);
-    return runtime.setAndCoerceProperty$Ex(symComponent8, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, FOURTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Frequency:   F", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Caption for the wavelength result, colored with standardValue like the wavelength text box.
+   * Caption for the wavelength result, in row TWO like the wavelength result box.
    */
-  static Object configureWaveLengthLabel() {
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, textProperty, "Wave Length  =", textType);
-    return runtime.setAndCoerceProperty$Ex(waveLengthLabel, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel4() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, FOURTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Wave Length  =", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Same as configureWaveLengthLabel; keep the two in step.
+   * Same as initLabel4; keep the two in step.
    */
-  static Object configureWaveLengthLabelCopy() {
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthLabel, textProperty, "Wave Length  =", textType);
-    return runtime.setAndCoerceProperty$Ex(waveLengthLabel, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel4Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, FOURTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Wave Length  =", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
    * The velocity unit is shown in thousands of metres per second, so a typed 5.9 stands for 5900
    * m/s. Any formula that uses this box has to apply that scale.
    */
-  static Object configureVelocityUnitLabel() {
-    runtime.setAndCoerceProperty$Ex(velocityUnitLabel, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityUnitLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(velocityUnitLabel, textColorProperty, midValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(velocityUnitLabel, textProperty, "m/s x10\u00b3", textType);
+  static Object initLabel5() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "m/s x10\u00b3", SYM_text);
   }
 
   /**
-   * Same as configureVelocityUnitLabel; keep the two in step.
+   * Same as initLabel5; keep the two in step.
    */
-  static Object configureVelocityUnitLabelCopy() {
-    runtime.setAndCoerceProperty$Ex(velocityUnitLabel, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(velocityUnitLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(velocityUnitLabel, textColorProperty, midValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(velocityUnitLabel, textProperty, "m/s x10\u00b3", textType);
+  static Object initLabel5Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "m/s x10\u00b3", SYM_text);
   }
 
   /**
    * The frequency unit is MHz, so a typed 5 stands for 5,000,000 Hz. Together with velocity in
    * km/s, wavelength = V / F gives 5.9 / 5 = 1.18 in millimetres.
    */
-  static Object configureFrequencyUnitLabel() {
-    runtime.setAndCoerceProperty$Ex(frequencyUnitLabel, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frequencyUnitLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(frequencyUnitLabel, textColorProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(frequencyUnitLabel, textProperty, "MHz", textType);
+  static Object initLabel6() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "MHz", SYM_text);
   }
 
   /**
-   * Same as configureFrequencyUnitLabel; keep the two in step.
+   * Same as initLabel6; keep the two in step.
    */
-  static Object configureFrequencyUnitLabelCopy() {
-    runtime.setAndCoerceProperty$Ex(frequencyUnitLabel, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(frequencyUnitLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(frequencyUnitLabel, textColorProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(frequencyUnitLabel, textProperty, "MHz", textType);
+  static Object initLabel6Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "MHz", SYM_text);
   }
 
   /**
    * Wavelength result box. Unlike the inputs it has no NumbersOnly setting, its font size is
-   * inputFontSize, and its input limit is thirdInputSize.
+   * SIXTEEN, and its text color is LABEL7_TEXT_COLOR.
    */
-  static Object configureWaveLengthTextBox() {
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, fontSizeProperty, inputFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(waveLengthTextBox, inputLimitProperty, thirdInputSize, numberType);
+  static Object initLabel7() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, LABEL7_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Same as configureWaveLengthTextBox; keep the two in step.
+   * Same as initLabel7; keep the two in step.
    */
-  static Object configureWaveLengthTextBoxCopy() {
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, fontSizeProperty, inputFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(waveLengthTextBox, inputLimitProperty, thirdInputSize, numberType);
+  static Object initLabel7Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_TextColor, LABEL7_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Caption for the minimum defect size. Its text color reuses alignVerticalValue, the constant
-   * that also sets vertical alignment, so changing it for layout also recolors this label and the
+   * Caption for the minimum defect size. Its row reuses THREE, the constant
+   * that also sets horizontal alignment, so changing it for layout also moves this label and the
    * defect size box.
    */
-  static Object configureMinDefectSizeLabel() {
-    runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    // Uses the alignment constant as a color value; see the method comment before changing it.
-    runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, textProperty, "Min Defect Size =", textType);
-    return runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel8() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "Min Defect Size =", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Same as configureMinDefectSizeLabel; keep the two in step.
+   * Same as initLabel8; keep the two in step.
    */
-  static Object configureMinDefectSizeLabelCopy() {
-    runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, textProperty, "Min Defect Size =", textType);
-    return runtime.setAndCoerceProperty$Ex(minDefectSizeLabel, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel8Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "Min Defect Size =", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Minimum defect size result box. It shares its color with the label above and uses
-   * fourthInputSize as its input limit.
+   * Minimum defect size result box. It shares its row with the label above and uses
+   * LABEL9_TEXT_COLOR as its text color.
    */
-  static Object configureDefectSizeTextBox() {
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, fontSizeProperty, inputFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(defectSizeTextBox, inputLimitProperty, fourthInputSize, numberType);
+  static Object initLabel9() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextColor, LABEL9_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Label9 receives the same value in the fontTypefaceProperty and textAlignmentProperty slots. Its
-   * fontSizeProperty uses the distinct constant inputFontSize.
+   * Label9 receives the same value in the SYM_Column and SYM_TextAlignment slots. Its
+   * SYM_FontSize uses the distinct constant SIXTEEN.
    */
-  static Object configureLabel2() {
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, fontSizeProperty, inputFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(defectSizeTextBox, inputLimitProperty, fourthInputSize, numberType);
+  static Object initLabel9Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_TextColor, LABEL9_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * configureButton1Alt sets exactly the same properties in the same order. Keep the two methods
+   * initButton1Alt sets exactly the same properties in the same order. Keep the two methods
    * in step when editing either one.
    */
-  static Object configureButton1() {
-    runtime.setAndCoerceProperty$Ex(symButton1, heightProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symButton1, dividerThicknessProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, SelectionModeProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, textProperty, "Calculate", textType);
-    return runtime.setAndCoerceProperty$Ex(symButton1, inputLimitProperty, heightValueB, numberType);
+  static Object initButton1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, BUTTON1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Calculate", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, BUTTON1_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Mirror of configureButton1. Any change here must be repeated there so both paths leave Button1
+   * Mirror of initButton1. Any change here must be repeated there so both paths leave Button1
    * in the same state.
    */
-  static Object configureButton1Alt() {
-    runtime.setAndCoerceProperty$Ex(symButton1, heightProperty, alignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symButton1, dividerThicknessProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, SelectionModeProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, textProperty, "Calculate", textType);
-    return runtime.setAndCoerceProperty$Ex(symButton1, inputLimitProperty, heightValueB, numberType);
+  static Object initButton1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, BUTTON1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Calculate", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, BUTTON1_TEXT_COLOR, SYM_number);
   }
 
-  // Label7 = TextBox1 / TextBox2, Label9 = Label7 / standardValue; empty inputs mark both labels "Error".
+  // Label7 = TextBox1 / TextBox2, Label9 = Label7 / TWO; empty inputs mark both labels "Error".
   public Object Button1$Click() throws Throwable {
     // Makes this form the current one, so the symbol-based get and set calls below resolve against
     // its components.
@@ -2158,685 +1890,680 @@ public class ConventionalUT extends Form implements Runnable {
     // The test is "!= Boolean.FALSE" rather than "== TRUE", so any result other than FALSE counts
     // as true. The position pair and the label string are passed along for error reporting by the
     // runtime.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(velocityTextBox, textProperty)), pairTextPosition1, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(waveLengthTextBox, textProperty, "Error", textType);
-      return runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textProperty, "Error", textType);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox1, SYM_Text)), LOC_Button1_Empty_A, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Error", SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "Error", SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(frequencyTextBox, textProperty)), pairTextPosition2, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(waveLengthTextBox, textProperty, "Error", textType);
-      return runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textProperty, "Error", textType);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox2, SYM_Text)), LOC_Button1_Empty_B, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Error", SYM_text);
+      return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "Error", SYM_text);
     }
     // TextBox1 and TextBox2 hold text. The runtime's divide primitive coerces them to numbers, and
     // format as decimal is given the count of places as its second argument.
-    runtime.setAndCoerceProperty$Ex(waveLengthTextBox, textProperty, runtime.callYailPrimitive(
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, runtime.callYailPrimitive(
       runtime.format$Mnas$Mndecimal,
       LList.list2(runtime.callYailPrimitive(
           runtime.yail$Mndivide,
-          LList.list2(runtime.get$Mnproperty.apply2(velocityTextBox, textProperty),
-              runtime.get$Mnproperty.apply2(frequencyTextBox, textProperty)), pairPosition7, "yail-divide"), standardValue),
-      pairPosition6, "format as decimal"), textType);
+          LList.list2(runtime.get$Mnproperty.apply2(SYM_TextBox1, SYM_Text),
+              runtime.get$Mnproperty.apply2(SYM_TextBox2, SYM_Text)), LOC_Button1_Divide_A, "yail-divide"), TWO),
+      LOC_Button1_Format_A, "format as decimal"), SYM_text);
     // This step reads Label7's text just written above, so it must run after the Label7
     // assignment. Swapping the two would divide the previous result instead of the new one.
-    return runtime.setAndCoerceProperty$Ex(defectSizeTextBox, textProperty,
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text,
       runtime.callYailPrimitive(
         runtime.format$Mnas$Mndecimal,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-            LList.list2(runtime.get$Mnproperty.apply2(waveLengthTextBox, textProperty), standardValue), pairPosition5,
-            "yail-divide"), standardValue), pairPosition4, "format as decimal"), textType);
+            LList.list2(runtime.get$Mnproperty.apply2(SYM_Label7, SYM_Text), TWO), LOC_Button1_Divide_B,
+            "yail-divide"), TWO), LOC_Button1_Format_B, "format as decimal"), SYM_text);
   }
 
   /**
-   * Label11 and Label12 differ only in textColorProperty: Label11 takes standardValue, Label12 takes
-   * alignVerticalValue. Each one's Alt method repeats it exactly.
+   * Label11 and Label12 differ only in SYM_Row: Label11 takes TWO, Label12 takes
+   * THREE. Each one's Alt method repeats it exactly.
    */
-  static Object configureLabel11() {
-    runtime.setAndCoerceProperty$Ex(Lit116, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit116, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit116, textColorProperty, standardValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit116, textProperty, "mm", textType);
+  static Object initLabel11() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "mm", SYM_text);
   }
 
-  static Object configureLabel11Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit116, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit116, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit116, textColorProperty, standardValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit116, textProperty, "mm", textType);
+  static Object initLabel11Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "mm", SYM_text);
   }
 
   /**
-   * Mirror pair with configureLabel12Alt. Edit both together.
+   * Mirror pair with initLabel12Alt. Edit both together.
    */
-  static Object configureLabel12() {
-    runtime.setAndCoerceProperty$Ex(Lit119, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit119, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit119, textColorProperty, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit119, textProperty, "mm", textType);
+  static Object initLabel12() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "mm", SYM_text);
   }
 
-  static Object configureLabel12Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit119, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit119, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit119, textColorProperty, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit119, textProperty, "mm", textType);
+  static Object initLabel12Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "mm", SYM_text);
   }
 
   /**
    * Loads the picture "WaveLength.PNG" by file name. The asset must exist under that exact name,
-   * case included. configureImage1Alt repeats these settings.
+   * case included. initImage1Alt repeats these settings.
    */
-  static Object configureImage1() {
-    runtime.setAndCoerceProperty$Ex(Lit122, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit122, dividerThicknessProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit122, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "WaveLength.PNG", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit122, textColorProperty, midValue, numberType);
+  static Object initImage1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "WaveLength.PNG", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Row, ZERO, SYM_number);
   }
 
-  static Object configureImage1Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit122, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit122, dividerThicknessProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit122, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "WaveLength.PNG", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit122, textColorProperty, midValue, numberType);
+  static Object initImage1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "WaveLength.PNG", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Row, ZERO, SYM_number);
   }
 
   /**
-   * Spacer2 gets only one property. configureSpacer2Alt sets the same value.
+   * Spacer2 gets only one property. initSpacer2Alt sets the same value.
    */
-  static Object configureSpacer2() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, dividerThicknessProperty, fillWidthValue, numberType);
+  static Object initSpacer2() {
+    return runtime.setAndCoerceProperty$Ex(SYM_Spacer2, SYM_Height, MINUS_TWO, SYM_number);
   }
 
-  static Object configureSpacer2Alt() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, dividerThicknessProperty, fillWidthValue, numberType);
+  static Object initSpacer2Alt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_Spacer2, SYM_Height, MINUS_TWO, SYM_number);
   }
 
   /**
-   * Label10's caption text is fixed here. configureLabel10Alt repeats the same five settings.
+   * Label10's caption text is fixed here. initLabel10Alt repeats the same five settings.
    */
-  static Object configureLabel10() {
-    runtime.setAndCoerceProperty$Ex(Lit129, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit129, fontSizeProperty, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit129, widthProperty, fillWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit129, textProperty, "Near Field: N", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit129, textAlignmentProperty, baseValue, numberType);
+  static Object initLabel10() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "Near Field: N", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object configureLabel10Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit129, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit129, fontSizeProperty, titleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit129, widthProperty, fillWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit129, textProperty, "Near Field: N", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit129, textAlignmentProperty, baseValue, numberType);
+  static Object initLabel10Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "Near Field: N", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_TextAlignment, ONE, SYM_number);
   }
 
   /**
-   * TableArrangement2 is given spacerSize for both columns and rows. Any child placed with a row or
-   * column index must stay inside that grid. configureTable2Alt matches.
+   * TableArrangement2 is given FOUR for both columns and rows. Any child placed with a row or
+   * column index must stay inside that grid. initTableArrangement2Alt matches.
    */
-  static Object configureTable2() {
-    runtime.setAndCoerceProperty$Ex(Lit135, spacerHeightProperty, spacerSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit135, spacerWidthProperty, spacerSize, numberType);
+  static Object initTableArrangement2() {
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement2, SYM_Columns, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement2, SYM_Rows, FOUR, SYM_number);
   }
 
-  static Object configureTable2Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit135, spacerHeightProperty, spacerSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit135, spacerWidthProperty, spacerSize, numberType);
+  static Object initTableArrangement2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement2, SYM_Columns, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement2, SYM_Rows, FOUR, SYM_number);
   }
 
   /**
-   * The diameter input receives the Lit139 constant in the inputLimitProperty slot.
-   * configureDiameterInputAlt sets the same seven properties in the same order.
+   * The diameter input receives the DIAMETERINPUT_TEXT_COLOR constant in the SYM_TextColor slot.
+   * initDiameterinputAlt sets the same seven properties in the same order.
    */
-  static Object configureDiameterInput() {
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, textColorProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(symDiameterinput, inputLimitProperty, Lit139, numberType);
+  static Object initDiameterinput() {
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_TextColor, DIAMETERINPUT_TEXT_COLOR, SYM_number);
   }
 
-  static Object configureDiameterInputAlt() {
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, textColorProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symDiameterinput, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(symDiameterinput, inputLimitProperty, Lit139, numberType);
+  static Object initDiameterinputAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_diameterinput, SYM_TextColor, DIAMETERINPUT_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * The unit caption combines "mm" with the diameter sign (U+00D8). configureLabel15Alt keeps the
+   * The unit caption combines "mm" with the diameter sign (U+00D8). initLabel15Alt keeps the
    * same text.
    */
-  static Object configureLabel15() {
-    runtime.setAndCoerceProperty$Ex(Lit142, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit142, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit142, textColorProperty, midValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit142, textProperty, "mm\u00d8", textType);
+  static Object initLabel15() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "mm\u00d8", SYM_text);
   }
 
-  static Object configureLabel15Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit142, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit142, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit142, textColorProperty, midValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit142, textProperty, "mm\u00d8", textType);
-  }
-
-  /**
-   * NFcalculate takes Lit146 and Lit148 in the slots named heightProperty and
-   * inputLimitProperty. It is also the only component here with symShowFeedback set to FALSE.
-   * configureNFcalculateAlt must match these settings.
-   */
-  static Object configureNFcalculate() {
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, heightProperty, Lit146, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, dividerThicknessProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, SelectionModeProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, symShowFeedback, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, textProperty, "Calculate", textType);
-    return runtime.setAndCoerceProperty$Ex(symNFcalculate, inputLimitProperty, Lit148, numberType);
+  static Object initLabel15Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "mm\u00d8", SYM_text);
   }
 
   /**
-   * Mirror of configureNFcalculate. Keep both in step, including the feedback flag.
+   * NFcalculate takes NFCALCULATE_BACKGROUND_COLOR and NFCALCULATE_TEXT_COLOR in the slots named SYM_BackgroundColor and
+   * SYM_TextColor. It is also the only component here with SYM_ShowFeedback set to FALSE.
+   * initNFcalculateAlt must match these settings.
    */
-  static Object configureNFcalculateAlt() {
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, heightProperty, Lit146, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, dividerThicknessProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, SelectionModeProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, symShowFeedback, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symNFcalculate, textProperty, "Calculate", textType);
-    return runtime.setAndCoerceProperty$Ex(symNFcalculate, inputLimitProperty, Lit148, numberType);
+  static Object initNFcalculate() {
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_BackgroundColor, NFCALCULATE_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Shape, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_ShowFeedback, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Text, "Calculate", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_TextColor, NFCALCULATE_TEXT_COLOR, SYM_number);
   }
 
-  // Near field = (D * D * value) / (other input * spacerSize); any empty input marks the result "Error".
+  /**
+   * Mirror of initNFcalculate. Keep both in step, including the feedback flag.
+   */
+  static Object initNFcalculateAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_BackgroundColor, NFCALCULATE_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Shape, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_ShowFeedback, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_Text, "Calculate", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_NFcalculate, SYM_TextColor, NFCALCULATE_TEXT_COLOR, SYM_number);
+  }
+
+  // Near field = (D * D * value) / (other input * FOUR); any empty input marks the result "Error".
   public Object NFcalculate$Click() throws Throwable {
     runtime.setThisForm();
     // Each of the three inputs is checked on its own. The first empty field writes "Error" to
-    // nearFieldValueRow and ends the handler there.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symDiameterinput, textProperty)), pairTextPosition5, "is text empty?") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, "Error", textType);
+    // SYM_NFanswer and ends the handler there.
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_diameterinput, SYM_Text)), LOC_NFcalculate_Empty_A, "is text empty?") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_Text, "Error", SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(farFieldResultRow, textProperty)), pairTextPosition4, "is text empty?") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, "Error", textType);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_Velinput, SYM_Text)), LOC_NFcalculate_Empty_B, "is text empty?") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_Text, "Error", SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(nearFieldResultRow, textProperty)), pairTextPosition3, "is text empty?") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, "Error", textType);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_Freqinput, SYM_Text)), LOC_NFcalculate_Empty_C, "is text empty?") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_Text, "Error", SYM_text);
     }
     // The diameter text is passed twice, squaring it. For example, a diameter of 10 and a
-    // nearFieldResultRow value of 2 give 10 * 10 * 2 = 200, written into nearFieldTextBox.
-    runtime.setAndCoerceProperty$Ex(nearFieldTextBox, textProperty, runtime.callYailPrimitive(
+    // SYM_Freqinput value of 2 give 10 * 10 * 2 = 200, written into SYM_diametersquared.
+    runtime.setAndCoerceProperty$Ex(SYM_diametersquared, SYM_Text, runtime.callYailPrimitive(
       MultiplyOp.$St,
-      LList.list3(runtime.get$Mnproperty.apply2(symDiameterinput, textProperty),
-          runtime.get$Mnproperty.apply2(symDiameterinput, textProperty),
-          runtime.get$Mnproperty.apply2(nearFieldResultRow, textProperty)), pairVelx4Args, "*"), textType);
-    // farFieldResultRow times spacerSize is written into farFieldTextBox. The division below reads
+      LList.list3(runtime.get$Mnproperty.apply2(SYM_diameterinput, SYM_Text),
+          runtime.get$Mnproperty.apply2(SYM_diameterinput, SYM_Text),
+          runtime.get$Mnproperty.apply2(SYM_Freqinput, SYM_Text)), LOC_NFcalculate_Multiply_A, "*"), SYM_text);
+    // SYM_Velinput times FOUR is written into SYM_Velx4. The division below reads
     // this box back, so this step must stay before the return.
-    runtime.setAndCoerceProperty$Ex(farFieldTextBox, textProperty, runtime.callYailPrimitive(
+    runtime.setAndCoerceProperty$Ex(SYM_Velx4, SYM_Text, runtime.callYailPrimitive(
       MultiplyOp.$St,
-      LList.list2(runtime.get$Mnproperty.apply2(farFieldResultRow, textProperty), spacerSize), pairNumberArgs3, "*"), textType);
+      LList.list2(runtime.get$Mnproperty.apply2(SYM_Velinput, SYM_Text), FOUR), LOC_NFcalculate_Multiply_B, "*"), SYM_text);
     // Divides the two intermediate boxes filled by the steps above, reading their text rather than
-    // recomputing. The quotient is formatted with baseValue as the count of decimal places.
+    // recomputing. The quotient is formatted with ONE as the count of decimal places.
     // Changing either intermediate box elsewhere changes this result.
-    return runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textProperty, runtime.callYailPrimitive(
+    return runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_Text, runtime.callYailPrimitive(
       runtime.format$Mnas$Mndecimal,
       LList.list2(runtime.callYailPrimitive(
           runtime.yail$Mndivide,
-          LList.list2(runtime.get$Mnproperty.apply2(nearFieldTextBox, textProperty),
-              runtime.get$Mnproperty.apply2(farFieldTextBox, textProperty)), Lit160, "yail-divide"), baseValue),
-      Lit161, "format as decimal"), textType);
+          LList.list2(runtime.get$Mnproperty.apply2(SYM_diametersquared, SYM_Text),
+              runtime.get$Mnproperty.apply2(SYM_Velx4, SYM_Text)), LOC_NFcalculate_Divide, "yail-divide"), ONE),
+      LOC_NFcalculate_Format, "format as decimal"), SYM_text);
   }
 
   // Static setup routines and the constants they use. Each routine writes the designer
   // properties of one component on the form; every routine exists twice with the same body.
   /**
-   * Writes the designer properties of FrequencyLabel one at a time. Each call coerces the value to
+   * Writes the designer properties of SYM_Label14 one at a time. Each call coerces the value to
    * the type symbol passed last and returns the runtime's result, and the method returns the
-   * result of the final call. initFrequencyLabelAgain has the same body, so any change here must
+   * result of the final call. initLabel14Alt has the same body, so any change here must
    * be made there too, or the label ends up looking different depending on which routine ran last.
    */
-  static Object initFrequencyLabel() {
-    runtime.setAndCoerceProperty$Ex(FrequencyLabel, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(FrequencyLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(FrequencyLabel, textColorProperty, standardValue, numberType);
-    // The text is passed as it stands, inner spaces included, and coerced with textType rather than
-    // numberType.
-    runtime.setAndCoerceProperty$Ex(FrequencyLabel, textProperty, "Frequecy:   F", textType);
-    return runtime.setAndCoerceProperty$Ex(FrequencyLabel, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel14() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Row, TWO, SYM_number);
+    // The text is passed as it stands, inner spaces included, and coerced with SYM_text rather than
+    // SYM_number.
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "Frequecy:   F", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Same body as initFrequencyLabel. Keep the two identical.
+   * Same body as initLabel14. Keep the two identical.
    */
-  static Object initFrequencyLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(FrequencyLabel, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(FrequencyLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(FrequencyLabel, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(FrequencyLabel, textProperty, "Frequecy:   F", textType);
-    return runtime.setAndCoerceProperty$Ex(FrequencyLabel, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel14Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "Frequecy:   F", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * The height is set last, so this method returns the result of the height assignment. Moving
+   * The text color is set last, so this method returns the result of that assignment. Moving
    * another property to the end changes what callers receive.
    */
-  static Object initNearFieldResultRow() {
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nearFieldResultRow, inputLimitProperty, Lit167, numberType);
+  static Object initFreqinput() {
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_TextColor, FREQINPUT_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Same body as initNearFieldResultRow, including which property is set last. Edit both together.
+   * Same body as initFreqinput, including which property is set last. Edit both together.
    */
-  static Object initNearFieldResultRowAgain() {
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldResultRow, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nearFieldResultRow, inputLimitProperty, Lit167, numberType);
+  static Object initFreqinputAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Freqinput, SYM_TextColor, FREQINPUT_TEXT_COLOR, SYM_number);
   }
 
   /**
    * Unlike the caption labels, this one sets no font size. It keeps whatever the component already
    * had.
    */
-  static Object initMhzUnitLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit170, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit170, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit170, textColorProperty, standardValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit170, textProperty, "MHz", textType);
+  static Object initLabel16() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "MHz", SYM_text);
   }
 
   /**
-   * Same body as initMhzUnitLabel. Keep the two identical.
+   * Same body as initLabel16. Keep the two identical.
    */
-  static Object initMhzUnitLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit170, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit170, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit170, textColorProperty, standardValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit170, textProperty, "MHz", textType);
+  static Object initLabel16Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "MHz", SYM_text);
   }
 
   /**
-   * Unlike FrequencyLabel, the width here comes from baseValue, not standardValue. The font size still
-   * uses standardValue.
+   * Unlike SYM_Label14, the row here comes from ONE, not TWO. The text alignment still
+   * uses TWO.
    */
-  static Object initVelocityLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit173, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit173, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit173, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit173, textProperty, "Velocity:   V", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit173, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel17() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Velocity:   V", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Same body as initVelocityLabel. Keep the two identical.
+   * Same body as initLabel17. Keep the two identical.
    */
-  static Object initVelocityLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit173, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit173, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit173, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit173, textProperty, "Velocity:   V", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit173, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel17Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Velocity:   V", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Differs from initNearFieldResultRow in padding (valueZero), width (baseValue) and height
-   * (argbColorC). The other settings match, so the two rows share visibility, bold and font size.
+   * Differs from initFreqinput in width (FORTY), row (ONE) and text color
+   * (VELINPUT_TEXT_COLOR). The other settings match, so the two rows share column, bold and alignment.
    */
-  static Object initFarFieldResultRow() {
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, widthProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(farFieldResultRow, inputLimitProperty, argbColorC, numberType);
+  static Object initVelinput() {
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_Width, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_TextColor, VELINPUT_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Same body as initFarFieldResultRow. Edit both together.
+   * Same body as initVelinput. Edit both together.
    */
-  static Object initFarFieldResultRowAgain() {
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, widthProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, numbersOnlyProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldResultRow, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(farFieldResultRow, inputLimitProperty, argbColorC, numberType);
+  static Object initVelinputAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_Width, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_NumbersOnly, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Velinput, SYM_TextColor, VELINPUT_TEXT_COLOR, SYM_number);
   }
 
   /**
    * The text contains a non-ASCII superscript. The source file must keep an encoding that
    * preserves it, or the label will show a different character.
    */
-  static Object initVelocityUnitLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit179, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit179, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit179, textColorProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit179, textProperty, "m/s x10³", textType);
+  static Object initLabel18() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "m/s x10³", SYM_text);
   }
 
   /**
-   * Same body as initVelocityUnitLabel, superscript included.
+   * Same body as initLabel18, superscript included.
    */
-  static Object initVelocityUnitLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit179, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit179, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit179, textColorProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit179, textProperty, "m/s x10³", textType);
+  static Object initLabel18Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "m/s x10³", SYM_text);
   }
 
   /**
-   * The width comes from alignVerticalValue, which is shared with the near-field value row and the
-   * millimetre unit label. Changing that constant resizes all three.
+   * The row comes from THREE, which is shared with the near-field answer and the
+   * millimetre unit label. Changing that constant moves all three.
    */
-  static Object initNearFieldLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit182, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit182, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit182, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit182, textProperty, "Near Field  =", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit182, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel19() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "Near Field  =", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Same body as initNearFieldLabel. Keep the two identical.
+   * Same body as initLabel19. Keep the two identical.
    */
-  static Object initNearFieldLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit182, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit182, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit182, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit182, textProperty, "Near Field  =", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit182, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel19Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "Near Field  =", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * This is the only routine that sets fontSizeProperty. The height is set last, so the method returns
-   * the height assignment's result.
+   * The near-field answer box. The text color is set last, so the method returns
+   * that assignment's result.
    */
-  static Object initNearFieldValueRow() {
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, fontSizeProperty, inputFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nearFieldValueRow, inputLimitProperty, Lit185, numberType);
+  static Object initNFanswer() {
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_TextColor, NFANSWER_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Same body as initNearFieldValueRow. Edit both together.
+   * Same body as initNFanswer. Edit both together.
    */
-  static Object initNearFieldValueRowAgain() {
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, fontTypefaceProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, fontSizeProperty, inputFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textColorProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldValueRow, textAlignmentProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(nearFieldValueRow, inputLimitProperty, Lit185, numberType);
+  static Object initNFanswerAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_FontSize, SIXTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_Row, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_TextAlignment, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_NFanswer, SYM_TextColor, NFANSWER_TEXT_COLOR, SYM_number);
   }
 
   /**
-   * Sets no font size, like the other unit labels. Only visibility, bold, width and text are
+   * Sets no font size, like the other unit labels. Only column, bold, row and text are
    * written.
    */
-  static Object initMillimetreUnitLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit188, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit188, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit188, textColorProperty, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit188, textProperty, "mm", textType);
+  static Object initLabel21() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "mm", SYM_text);
   }
 
   /**
-   * Same body as initMillimetreUnitLabel. Keep the two identical.
+   * Same body as initLabel21. Keep the two identical.
    */
-  static Object initMillimetreUnitLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit188, fontTypefaceProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit188, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit188, textColorProperty, alignVerticalValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit188, textProperty, "mm", textType);
+  static Object initLabel21Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "mm", SYM_text);
   }
 
   /**
-   * visibleProperty is set to false last. The box is written with visibility, width and height
-   * first, and the method returns the result of disabling it.
+   * SYM_Visible is set to false last. The box is written with column, row and text color
+   * first, and the method returns the result of hiding it.
    */
-  static Object initFarFieldTextBox() {
-    runtime.setAndCoerceProperty$Ex(farFieldTextBox, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldTextBox, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldTextBox, inputLimitProperty, Lit191, numberType);
-    return runtime.setAndCoerceProperty$Ex(farFieldTextBox, visibleProperty, Boolean.FALSE, booleanType);
+  static Object initVelx4() {
+    runtime.setAndCoerceProperty$Ex(SYM_Velx4, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velx4, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velx4, SYM_TextColor, VELX4_TEXT_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Velx4, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
-   * Same body as initFarFieldTextBox. Edit both together.
+   * Same body as initVelx4. Edit both together.
    */
-  static Object initFarFieldTextBoxAgain() {
-    runtime.setAndCoerceProperty$Ex(farFieldTextBox, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldTextBox, textColorProperty, standardValue, numberType);
-    runtime.setAndCoerceProperty$Ex(farFieldTextBox, inputLimitProperty, Lit191, numberType);
-    return runtime.setAndCoerceProperty$Ex(farFieldTextBox, visibleProperty, Boolean.FALSE, booleanType);
+  static Object initVelx4Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Velx4, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velx4, SYM_Row, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Velx4, SYM_TextColor, VELX4_TEXT_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Velx4, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
-   * Mirrors initFarFieldTextBox but uses baseValue for width and Lit194 for height. It
-   * is disabled in the same way.
+   * Mirrors initVelx4 but uses ONE for row and DIAMETERSQUARED_TEXT_COLOR for text color. It
+   * is hidden in the same way.
    */
-  static Object initNearFieldTextBox() {
-    runtime.setAndCoerceProperty$Ex(nearFieldTextBox, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldTextBox, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldTextBox, inputLimitProperty, Lit194, numberType);
-    return runtime.setAndCoerceProperty$Ex(nearFieldTextBox, visibleProperty, Boolean.FALSE, booleanType);
+  static Object initDiametersquared() {
+    runtime.setAndCoerceProperty$Ex(SYM_diametersquared, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diametersquared, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diametersquared, SYM_TextColor, DIAMETERSQUARED_TEXT_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_diametersquared, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
-   * Same body as initNearFieldTextBox. Keep the two identical.
+   * Same body as initDiametersquared. Keep the two identical.
    */
-  static Object initNearFieldTextBoxAgain() {
-    runtime.setAndCoerceProperty$Ex(nearFieldTextBox, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldTextBox, textColorProperty, baseValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nearFieldTextBox, inputLimitProperty, Lit194, numberType);
-    return runtime.setAndCoerceProperty$Ex(nearFieldTextBox, visibleProperty, Boolean.FALSE, booleanType);
+  static Object initDiametersquaredAlt() {
+    runtime.setAndCoerceProperty$Ex(SYM_diametersquared, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diametersquared, SYM_Row, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diametersquared, SYM_TextColor, DIAMETERSQUARED_TEXT_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_diametersquared, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
    * The picture is named by a literal file name passed as text. It must match the asset name
    * exactly, including case, for the lookup to find it.
    */
-  static Object initNearFieldImage() {
-    runtime.setAndCoerceProperty$Ex(Lit197, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit197, dividerThicknessProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit197, widthProperty, inputWidth, numberType);
+  static Object initImage2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, FIFTY, SYM_number);
     // The name is used as written. Renaming the asset means changing this string in both routines.
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit123, "NearFeild.PNG", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit197, textColorProperty, midValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "NearFeild.PNG", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Row, ZERO, SYM_number);
   }
 
   /**
-   * Same body as initNearFieldImage, file name included.
+   * Same body as initImage2, file name included.
    */
-  static Object initNearFieldImageAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit197, fontTypefaceProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit197, dividerThicknessProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit197, widthProperty, inputWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit123, "NearFeild.PNG", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit197, textColorProperty, midValue, numberType);
+  static Object initImage2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, FIFTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "NearFeild.PNG", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Row, ZERO, SYM_number);
   }
 
   /**
-   * Width and visibility both come from midValue. Changing that constant affects every caption
+   * Column and row both come from ZERO. Changing that constant affects every caption
    * label that uses it.
    */
-  static Object initProbeDiameterLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit200, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit200, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit200, textColorProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit200, textProperty, "Probe Diameter:  D", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit200, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel13() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "Probe Diameter:  D", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
-   * Same body as initProbeDiameterLabel. Keep the two identical.
+   * Same body as initLabel13. Keep the two identical.
    */
-  static Object initProbeDiameterLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit200, fontTypefaceProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit200, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit200, textColorProperty, midValue, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit200, textProperty, "Probe Diameter:  D", textType);
-    return runtime.setAndCoerceProperty$Ex(Lit200, textAlignmentProperty, standardValue, numberType);
+  static Object initLabel13Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Row, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "Probe Diameter:  D", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_TextAlignment, TWO, SYM_number);
   }
 
   /**
    * Writes a single property and returns its result directly.
    */
-  static Object initNearFieldImageSpacer() {
-    return runtime.setAndCoerceProperty$Ex(Lit203, dividerThicknessProperty, fillWidthValue, numberType);
+  static Object initSpacer4() {
+    return runtime.setAndCoerceProperty$Ex(SYM_Spacer4, SYM_Height, MINUS_TWO, SYM_number);
   }
 
   /**
-   * Same body as initNearFieldImageSpacer.
+   * Same body as initSpacer4.
    */
-  static Object initNearFieldImageSpacerAgain() {
-    return runtime.setAndCoerceProperty$Ex(Lit203, dividerThicknessProperty, fillWidthValue, numberType);
+  static Object initSpacer4Alt() {
+    return runtime.setAndCoerceProperty$Ex(SYM_Spacer4, SYM_Height, MINUS_TWO, SYM_number);
   }
 
   /**
-   * This is the only place Lit207 is used. The background color is set before the padding,
-   * and the padding result is returned.
+   * This is the only place HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR is used. The background color is set before the width,
+   * and the width result is returned.
    */
-  static Object initSpacerTop() {
-    runtime.setAndCoerceProperty$Ex(Lit206, heightProperty, Lit207, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit206, widthProperty, fillWidthValue, numberType);
+  static Object initHorizontal_Arrangement1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
   /**
-   * Same body as initSpacerTop. Edit both together.
+   * Same body as initHorizontal_Arrangement1. Edit both together.
    */
-  static Object initSpacerTopAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit206, heightProperty, Lit207, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit206, widthProperty, fillWidthValue, numberType);
+  static Object initHorizontal_Arrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
   /**
-   * Lit211 is used only here. Changing it moves only this spacer.
+   * TEN is used only here. Changing it moves only this spacer.
    */
-  static Object initSpacerBelowFormula() {
-    runtime.setAndCoerceProperty$Ex(Lit210, dividerThicknessProperty, valueZero, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit210, widthProperty, Lit211, numberType);
+  static Object initSpace2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, TEN, SYM_number);
   }
 
   /**
-   * Same body as initSpacerBelowFormula.
+   * Same body as initSpace2.
    */
-  static Object initSpacerBelowFormulaAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit210, dividerThicknessProperty, valueZero, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit210, widthProperty, Lit211, numberType);
+  static Object initSpace2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, TEN, SYM_number);
   }
 
   /**
-   * The label's background uses argbColorB. It is the only routine in this class that writes
-   * SelectionModeProperty.
+   * The button's background uses BUTTON2_BACKGROUND_COLOR.
    */
-  static Object initFormulaSelectLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit214, heightProperty, argbColorB, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit214, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit214, dividerThicknessProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit214, SelectionModeProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit214, textProperty, "Formula Select", textType);
+  static Object initButton2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, BUTTON2_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Formula Select", SYM_text);
   }
 
   /**
-   * Same body as initFormulaSelectLabel. Keep the two identical.
+   * Same body as initButton2. Keep the two identical.
    */
-  static Object initFormulaSelectLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(Lit214, heightProperty, argbColorB, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit214, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(Lit214, dividerThicknessProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(Lit214, SelectionModeProperty, baseValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit214, textProperty, "Formula Select", textType);
+  static Object initButton2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, BUTTON2_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Formula Select", SYM_text);
   }
 
   public Object Button2$Click() throws Throwable
   {
     // The current form is set before calling the primitive that opens "Screen2".
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), screen2ArgTypes,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_Button2_OpenScreen,
         "open another screen");
-    return result;
   }
 
-  static Object configureSymSpace1() {
-    runtime.setAndCoerceProperty$Ex(Lit220, dividerThicknessProperty, valueZero, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit220, widthProperty, fillWidthValue, numberType);
-  }
-
-  /**
-   * This makes the same two property assignments as configureSymSpace1.
-   */
-  static Object configureSymSpace1Again() {
-    runtime.setAndCoerceProperty$Ex(Lit220, dividerThicknessProperty, valueZero, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit220, widthProperty, fillWidthValue, numberType);
-  }
-
-  static Object configureSymButton3() {
-    runtime.setAndCoerceProperty$Ex(symButton3, heightProperty, Lit224, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton3, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symButton3, dividerThicknessProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton3, SelectionModeProperty, baseValue, numberType);
-    Object result = runtime.setAndCoerceProperty$Ex(symButton3, textProperty, "Material Properties",
-        textType);
-    return result;
+  static Object initSpace1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
   /**
-   * This makes the same property assignments, in the same order, as configureSymButton3.
+   * This makes the same two property assignments as initSpace1.
    */
-  static Object configureSymButton3Again() {
-    runtime.setAndCoerceProperty$Ex(symButton3, heightProperty, Lit224, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton3, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symButton3, dividerThicknessProperty, valueZero, numberType);
-    runtime.setAndCoerceProperty$Ex(symButton3, SelectionModeProperty, baseValue, numberType);
-    Object result = runtime.setAndCoerceProperty$Ex(symButton3, textProperty, "Material Properties",
-        textType);
-    return result;
+  static Object initSpace1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, MINUS_TWO, SYM_number);
+  }
+
+  static Object initButton3() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, BUTTON3_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Material Properties",
+        SYM_text);
+  }
+
+  /**
+   * This makes the same property assignments, in the same order, as initButton3.
+   */
+  static Object initButton3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, BUTTON3_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Material Properties",
+        SYM_text);
   }
 
   public Object Button3$Click() throws Throwable
   {
     // The current form is set before calling the primitive that opens "Material_Properties".
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Material_Properties"),
-        materialPropertiesArgTypes, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Material_Properties"),
+        LOC_Button3_OpenScreen, "open another screen");
   }
 
-  static Object configureSymSpace3() {
-    runtime.setAndCoerceProperty$Ex(Lit229, dividerThicknessProperty, valueZero, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit229, widthProperty, Lit211, numberType);
+  static Object initSpace3() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Width, TEN, SYM_number);
   }
 
   /**
-   * This makes the same two property assignments as configureSymSpace3.
+   * This makes the same two property assignments as initSpace3.
    */
-  static Object configureSymSpace3Again() {
-    runtime.setAndCoerceProperty$Ex(Lit229, dividerThicknessProperty, valueZero, numberType);
-    return runtime.setAndCoerceProperty$Ex(Lit229, widthProperty, Lit211, numberType);
+  static Object initSpace3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Width, TEN, SYM_number);
   }
 
   public String getSimpleName(Object object) {
@@ -2927,7 +2654,7 @@ public class ConventionalUT extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object resultString = GetNamedPart.getNamedPart.apply2(ex, messageGetterSymbol);
+      Object resultString = GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage);
       resultString = Scheme.applyToArgs.apply1(resultString);
       // The message comes from calling the exception's getMessage through Kawa. A null
       // message stays null.
@@ -3038,7 +2765,7 @@ public class ConventionalUT extends Form implements Runnable {
       }
       // This static field is set only after run() has finished or failed.
       ConventionalUT = this;
-      addToFormEnvironment(conventionalUTScreen, this);
+      addToFormEnvironment(SYM_ConventionalUT, this);
 
       // Each entry is (component-name . event-name).
       LList events = events$Mnto$Mnregister;
@@ -3059,7 +2786,7 @@ public class ConventionalUT extends Form implements Runnable {
         LList _components = lists.reverse(components$Mnto$Mncreate);
         // This is prepended after the other globals were added, so after the reverse at
         // line 325 it is evaluated last.
-        addToGlobalVars(globalVarSymbol, lambda$Fn1);
+        addToGlobalVars(SYM_the_null_value, nullThunk);
         Pair componentPair;
         for (Object rest = _components; rest != LList.Empty; rest = componentPair.getCdr())
         {
@@ -3164,7 +2891,7 @@ public class ConventionalUT extends Form implements Runnable {
     }
   }
 
-  static Object emptyThunk() {
+  static Object nullThunk() {
     return null;
   }
 
