@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
 public class Material_Properties$frame extends ModuleBody
 {
   /**
-   * Owning form instance; every non-lambda selector forwards to it, so it must be set before any
+   * Owning form instance; every non-thunk selector forwards to it, so it must be set before any
    * of those selectors is applied.
    */
   Material_Properties $main;
@@ -417,7 +417,7 @@ public class Material_Properties$frame extends ModuleBody
 
 
   /**
-   * Runs zero-argument procedures: selectors 17 to 249. Most call a static lambda; 18, 20, 25, 242
+   * Runs zero-argument procedures: selectors 17 to 249. Most call a static init thunk; 18, 20, 25, 242
    * and 247 call instance methods on $main. This method declares Throwable instead of catching and
    * rethrowing it, so exceptions pass straight through.
    */
@@ -429,704 +429,704 @@ public class Material_Properties$frame extends ModuleBody
     switch (method.selector)
     {
     case 17:
-      result = Material_Properties.lambda2();
+      result = Material_Properties.nullThunk();
       break;
     case 18:
       this.$main.$define();
       result = Values.empty;
       break;
     case 19:
-      result = Material_Properties.lambda3();
+      result = Material_Properties.initFormProperties();
       break;
     case 20:
       result = this.$main.Material_Properties$Initialize();
       break;
     case 21:
-      result = Material_Properties.lambda4();
+      result = Material_Properties.initHorizontalArrangement1();
       break;
     case 22:
-      result = Material_Properties.lambda5();
+      result = Material_Properties.initHorizontalArrangement1Alt();
       break;
     case 23:
-      result = Material_Properties.lambda6();
+      result = Material_Properties.initAdMob_Banner1();
       break;
     case 24:
-      result = Material_Properties.lambda7();
+      result = Material_Properties.initAdMob_Banner1Alt();
       break;
     case 25:
       result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 26:
-      result = Material_Properties.lambda8();
+      result = Material_Properties.initSpacer1();
       break;
     case 27:
-      result = Material_Properties.lambda9();
+      result = Material_Properties.initSpacer1Alt();
       break;
     case 28:
-      result = Material_Properties.lambda10();
+      result = Material_Properties.initLabel1();
       break;
     case 29:
-      result = Material_Properties.lambda11();
+      result = Material_Properties.initLabel1Alt();
       break;
     case 30:
-      result = Material_Properties.lambda12();
+      result = Material_Properties.initSpacer2();
       break;
     case 31:
-      result = Material_Properties.lambda13();
+      result = Material_Properties.initSpacer2Alt();
       break;
     case 32:
-      result = Material_Properties.lambda14();
+      result = Material_Properties.initTableArrangement1();
       break;
     case 33:
-      result = Material_Properties.lambda15();
+      result = Material_Properties.initTableArrangement1Alt();
       break;
     case 34:
-      result = Material_Properties.lambda16();
+      result = Material_Properties.initLabel2();
       break;
     case 35:
-      result = Material_Properties.lambda17();
+      result = Material_Properties.initLabel2Alt();
       break;
     case 36:
-      result = Material_Properties.lambda18();
+      result = Material_Properties.initLabel3();
       break;
     case 37:
-      result = Material_Properties.lambda19();
+      result = Material_Properties.initLabel3Alt();
       break;
     case 38:
-      result = Material_Properties.lambda20();
+      result = Material_Properties.initLabel4();
       break;
     case 39:
-      result = Material_Properties.lambda21();
+      result = Material_Properties.initLabel4Alt();
       break;
     case 40:
-      result = Material_Properties.lambda22();
+      result = Material_Properties.initLabel5();
       break;
     case 41:
-      result = Material_Properties.lambda23();
+      result = Material_Properties.initLabel5Alt();
       break;
     case 42:
-      result = Material_Properties.lambda24();
+      result = Material_Properties.initLabel6();
       break;
     case 43:
-      result = Material_Properties.lambda25();
+      result = Material_Properties.initLabel6Alt();
       break;
     case 44:
-      result = Material_Properties.lambda26();
+      result = Material_Properties.initLabel7();
       break;
     case 45:
-      result = Material_Properties.lambda27();
+      result = Material_Properties.initLabel7Alt();
       break;
     case 46:
-      result = Material_Properties.lambda28();
+      result = Material_Properties.initLabel8();
       break;
     case 47:
-      result = Material_Properties.lambda29();
+      result = Material_Properties.initLabel8Alt();
       break;
     case 48:
-      result = Material_Properties.lambda30();
+      result = Material_Properties.initLabel9();
       break;
     case 49:
-      result = Material_Properties.lambda31();
+      result = Material_Properties.initLabel9Alt();
       break;
     case 50:
-      result = Material_Properties.lambda32();
+      result = Material_Properties.initLabel10();
       break;
     case 51:
-      result = Material_Properties.lambda33();
+      result = Material_Properties.initLabel10Alt();
       break;
     case 52:
-      result = Material_Properties.lambda34();
+      result = Material_Properties.initLabel11();
       break;
     case 53:
-      result = Material_Properties.lambda35();
+      result = Material_Properties.initLabel11Alt();
       break;
     case 54:
-      result = Material_Properties.lambda36();
+      result = Material_Properties.initLabel12();
       break;
     case 55:
-      result = Material_Properties.lambda37();
+      result = Material_Properties.initLabel12Alt();
       break;
     case 56:
-      result = Material_Properties.lambda38();
+      result = Material_Properties.initLabel13();
       break;
     case 57:
-      result = Material_Properties.lambda39();
+      result = Material_Properties.initLabel13Alt();
       break;
     case 58:
-      result = Material_Properties.lambda40();
+      result = Material_Properties.initLabel14();
       break;
     case 59:
-      result = Material_Properties.lambda41();
+      result = Material_Properties.initLabel14Alt();
       break;
     case 60:
-      result = Material_Properties.lambda42();
+      result = Material_Properties.initLabel15();
       break;
     case 61:
-      result = Material_Properties.lambda43();
+      result = Material_Properties.initLabel15Alt();
       break;
     case 62:
-      result = Material_Properties.lambda44();
+      result = Material_Properties.initLabel16();
       break;
     case 63:
-      result = Material_Properties.lambda45();
+      result = Material_Properties.initLabel16Alt();
       break;
     case 64:
-      result = Material_Properties.lambda46();
+      result = Material_Properties.initLabel17();
       break;
     case 65:
-      result = Material_Properties.lambda47();
+      result = Material_Properties.initLabel17Alt();
       break;
     case 66:
-      result = Material_Properties.lambda48();
+      result = Material_Properties.initLabel18();
       break;
     case 67:
-      result = Material_Properties.lambda49();
+      result = Material_Properties.initLabel18Alt();
       break;
     case 68:
-      result = Material_Properties.lambda50();
+      result = Material_Properties.initLabel19();
       break;
     case 69:
-      result = Material_Properties.lambda51();
+      result = Material_Properties.initLabel19Alt();
       break;
     case 70:
-      result = Material_Properties.lambda52();
+      result = Material_Properties.initLabel20();
       break;
     case 71:
-      result = Material_Properties.lambda53();
+      result = Material_Properties.initLabel20Alt();
       break;
     case 72:
-      result = Material_Properties.lambda54();
+      result = Material_Properties.initLabel21();
       break;
     case 73:
-      result = Material_Properties.lambda55();
+      result = Material_Properties.initLabel21Alt();
       break;
     case 74:
-      result = Material_Properties.lambda56();
+      result = Material_Properties.initLabel22();
       break;
     case 75:
-      result = Material_Properties.lambda57();
+      result = Material_Properties.initLabel22Alt();
       break;
     case 76:
-      result = Material_Properties.lambda58();
+      result = Material_Properties.initLabel23();
       break;
     case 77:
-      result = Material_Properties.lambda59();
+      result = Material_Properties.initLabel23Alt();
       break;
     case 78:
-      result = Material_Properties.lambda60();
+      result = Material_Properties.initLabel24();
       break;
     case 79:
-      result = Material_Properties.lambda61();
+      result = Material_Properties.initLabel24Alt();
       break;
     case 80:
-      result = Material_Properties.lambda62();
+      result = Material_Properties.initLabel25();
       break;
     case 81:
-      result = Material_Properties.lambda63();
+      result = Material_Properties.initLabel25Alt();
       break;
     case 82:
-      result = Material_Properties.lambda64();
+      result = Material_Properties.initLabel26();
       break;
     case 83:
-      result = Material_Properties.lambda65();
+      result = Material_Properties.initLabel26Alt();
       break;
     case 84:
-      result = Material_Properties.lambda66();
+      result = Material_Properties.initLabel27();
       break;
     case 85:
-      result = Material_Properties.lambda67();
+      result = Material_Properties.initLabel27Alt();
       break;
     case 86:
-      result = Material_Properties.lambda68();
+      result = Material_Properties.initLabel28();
       break;
     case 87:
-      result = Material_Properties.lambda69();
+      result = Material_Properties.initLabel28Alt();
       break;
     case 88:
-      result = Material_Properties.lambda70();
+      result = Material_Properties.initLabel29();
       break;
     case 89:
-      result = Material_Properties.lambda71();
+      result = Material_Properties.initLabel29Alt();
       break;
     case 90:
-      result = Material_Properties.lambda72();
+      result = Material_Properties.initLabel30();
       break;
     case 91:
-      result = Material_Properties.lambda73();
+      result = Material_Properties.initLabel30Alt();
       break;
     case 92:
-      result = Material_Properties.lambda74();
+      result = Material_Properties.initLabel31();
       break;
     case 93:
-      result = Material_Properties.lambda75();
+      result = Material_Properties.initLabel31Alt();
       break;
     case 94:
-      result = Material_Properties.lambda76();
+      result = Material_Properties.initLabel32();
       break;
     case 95:
-      result = Material_Properties.lambda77();
+      result = Material_Properties.initLabel32Alt();
       break;
     case 96:
-      result = Material_Properties.lambda78();
+      result = Material_Properties.initLabel33();
       break;
     case 97:
-      result = Material_Properties.lambda79();
+      result = Material_Properties.initLabel33Alt();
       break;
     case 98:
-      result = Material_Properties.lambda80();
+      result = Material_Properties.initLabel34();
       break;
     case 99:
-      result = Material_Properties.lambda81();
+      result = Material_Properties.initLabel34Alt();
       break;
     case 100:
-      result = Material_Properties.lambda82();
+      result = Material_Properties.initLabel35();
       break;
     case 101:
-      result = Material_Properties.lambda83();
+      result = Material_Properties.initLabel35Alt();
       break;
     case 102:
-      result = Material_Properties.lambda84();
+      result = Material_Properties.initLabel36();
       break;
     case 103:
-      result = Material_Properties.lambda85();
+      result = Material_Properties.initLabel36Alt();
       break;
     case 104:
-      result = Material_Properties.lambda86();
+      result = Material_Properties.initLabel37();
       break;
     case 105:
-      result = Material_Properties.lambda87();
+      result = Material_Properties.initLabel37Alt();
       break;
     case 106:
-      result = Material_Properties.lambda88();
+      result = Material_Properties.initLabel38();
       break;
     case 107:
-      result = Material_Properties.lambda89();
+      result = Material_Properties.initLabel38Alt();
       break;
     case 108:
-      result = Material_Properties.lambda90();
+      result = Material_Properties.initLabel39();
       break;
     case 109:
-      result = Material_Properties.lambda91();
+      result = Material_Properties.initLabel39Alt();
       break;
     case 110:
-      result = Material_Properties.lambda92();
+      result = Material_Properties.initLabel40();
       break;
     case 111:
-      result = Material_Properties.lambda93();
+      result = Material_Properties.initLabel40Alt();
       break;
     case 112:
-      result = Material_Properties.lambda94();
+      result = Material_Properties.initLabel41();
       break;
     case 113:
-      result = Material_Properties.lambda95();
+      result = Material_Properties.initLabel41Alt();
       break;
     case 114:
-      result = Material_Properties.lambda96();
+      result = Material_Properties.initLabel42();
       break;
     case 115:
-      result = Material_Properties.lambda97();
+      result = Material_Properties.initLabel42Alt();
       break;
     case 116:
-      result = Material_Properties.lambda98();
+      result = Material_Properties.initLabel43();
       break;
     case 117:
-      result = Material_Properties.lambda99();
+      result = Material_Properties.initLabel43Alt();
       break;
     case 118:
-      result = Material_Properties.lambda100();
+      result = Material_Properties.initLabel44();
       break;
     case 119:
-      result = Material_Properties.lambda101();
+      result = Material_Properties.initLabel44Alt();
       break;
     case 120:
-      result = Material_Properties.lambda102();
+      result = Material_Properties.initLabel45();
       break;
     case 121:
-      result = Material_Properties.lambda103();
+      result = Material_Properties.initLabel45Alt();
       break;
     case 122:
-      result = Material_Properties.lambda104();
+      result = Material_Properties.initLabel46();
       break;
     case 123:
-      result = Material_Properties.lambda105();
+      result = Material_Properties.initLabel46Alt();
       break;
     case 124:
-      result = Material_Properties.lambda106();
+      result = Material_Properties.initLabel47();
       break;
     case 125:
-      result = Material_Properties.lambda107();
+      result = Material_Properties.initLabel47Alt();
       break;
     case 126:
-      result = Material_Properties.lambda108();
+      result = Material_Properties.initLabel48();
       break;
     case 127:
-      result = Material_Properties.lambda109();
+      result = Material_Properties.initLabel48Alt();
       break;
     case 128:
-      result = Material_Properties.lambda110();
+      result = Material_Properties.initLabel49();
       break;
     case 129:
-      result = Material_Properties.lambda111();
+      result = Material_Properties.initLabel49Alt();
       break;
     case 130:
-      result = Material_Properties.lambda112();
+      result = Material_Properties.initLabel50();
       break;
     case 131:
-      result = Material_Properties.lambda113();
+      result = Material_Properties.initLabel50Alt();
       break;
     case 132:
-      result = Material_Properties.lambda114();
+      result = Material_Properties.initLabel51();
       break;
     case 133:
-      result = Material_Properties.lambda115();
+      result = Material_Properties.initLabel51Alt();
       break;
     case 134:
-      result = Material_Properties.lambda116();
+      result = Material_Properties.initLabel52();
       break;
     case 135:
-      result = Material_Properties.lambda117();
+      result = Material_Properties.initLabel52Alt();
       break;
     case 136:
-      result = Material_Properties.lambda118();
+      result = Material_Properties.initLabel53();
       break;
     case 137:
-      result = Material_Properties.lambda119();
+      result = Material_Properties.initLabel53Alt();
       break;
     case 138:
-      result = Material_Properties.lambda120();
+      result = Material_Properties.initLabel54();
       break;
     case 139:
-      result = Material_Properties.lambda121();
+      result = Material_Properties.initLabel54Alt();
       break;
     case 140:
-      result = Material_Properties.lambda122();
+      result = Material_Properties.initLabel55();
       break;
     case 141:
-      result = Material_Properties.lambda123();
+      result = Material_Properties.initLabel55Alt();
       break;
     case 142:
-      result = Material_Properties.lambda124();
+      result = Material_Properties.initLabel56();
       break;
     case 143:
-      result = Material_Properties.lambda125();
+      result = Material_Properties.initLabel56Alt();
       break;
     case 144:
-      result = Material_Properties.lambda126();
+      result = Material_Properties.initLabel57();
       break;
     case 145:
-      result = Material_Properties.lambda127();
+      result = Material_Properties.initLabel57Alt();
       break;
     case 146:
-      result = Material_Properties.lambda128();
+      result = Material_Properties.initLabel58();
       break;
     case 147:
-      result = Material_Properties.lambda129();
+      result = Material_Properties.initLabel58Alt();
       break;
     case 148:
-      result = Material_Properties.lambda130();
+      result = Material_Properties.initLabel59();
       break;
     case 149:
-      result = Material_Properties.lambda131();
+      result = Material_Properties.initLabel59Alt();
       break;
     case 150:
-      result = Material_Properties.lambda132();
+      result = Material_Properties.initLabel60();
       break;
     case 151:
-      result = Material_Properties.lambda133();
+      result = Material_Properties.initLabel60Alt();
       break;
     case 152:
-      result = Material_Properties.lambda134();
+      result = Material_Properties.initLabel61();
       break;
     case 153:
-      result = Material_Properties.lambda135();
+      result = Material_Properties.initLabel61Alt();
       break;
     case 154:
-      result = Material_Properties.lambda136();
+      result = Material_Properties.initLabel62();
       break;
     case 155:
-      result = Material_Properties.lambda137();
+      result = Material_Properties.initLabel62Alt();
       break;
     case 156:
-      result = Material_Properties.lambda138();
+      result = Material_Properties.initLabel63();
       break;
     case 157:
-      result = Material_Properties.lambda139();
+      result = Material_Properties.initLabel63Alt();
       break;
     case 158:
-      result = Material_Properties.lambda140();
+      result = Material_Properties.initLabel64();
       break;
     case 159:
-      result = Material_Properties.lambda141();
+      result = Material_Properties.initLabel64Alt();
       break;
     case 160:
-      result = Material_Properties.lambda142();
+      result = Material_Properties.initLabel65();
       break;
     case 161:
-      result = Material_Properties.lambda143();
+      result = Material_Properties.initLabel65Alt();
       break;
     case 162:
-      result = Material_Properties.lambda144();
+      result = Material_Properties.initLabel66();
       break;
     case 163:
-      result = Material_Properties.lambda145();
+      result = Material_Properties.initLabel66Alt();
       break;
     case 164:
-      result = Material_Properties.lambda146();
+      result = Material_Properties.initLabel67();
       break;
     case 165:
-      result = Material_Properties.lambda147();
+      result = Material_Properties.initLabel67Alt();
       break;
     case 166:
-      result = Material_Properties.lambda148();
+      result = Material_Properties.initLabel68();
       break;
     case 167:
-      result = Material_Properties.lambda149();
+      result = Material_Properties.initLabel68Alt();
       break;
     case 168:
-      result = Material_Properties.lambda150();
+      result = Material_Properties.initLabel69();
       break;
     case 169:
-      result = Material_Properties.lambda151();
+      result = Material_Properties.initLabel69Alt();
       break;
     case 170:
-      result = Material_Properties.lambda152();
+      result = Material_Properties.initLabel70();
       break;
     case 171:
-      result = Material_Properties.lambda153();
+      result = Material_Properties.initLabel70Alt();
       break;
     case 172:
-      result = Material_Properties.lambda154();
+      result = Material_Properties.initLabel71();
       break;
     case 173:
-      result = Material_Properties.lambda155();
+      result = Material_Properties.initLabel71Alt();
       break;
     case 174:
-      result = Material_Properties.lambda156();
+      result = Material_Properties.initLabel72();
       break;
     case 175:
-      result = Material_Properties.lambda157();
+      result = Material_Properties.initLabel72Alt();
       break;
     case 176:
-      result = Material_Properties.lambda158();
+      result = Material_Properties.initLabel73();
       break;
     case 177:
-      result = Material_Properties.lambda159();
+      result = Material_Properties.initLabel73Alt();
       break;
     case 178:
-      result = Material_Properties.lambda160();
+      result = Material_Properties.initLabel74();
       break;
     case 179:
-      result = Material_Properties.lambda161();
+      result = Material_Properties.initLabel74Alt();
       break;
     case 180:
-      result = Material_Properties.lambda162();
+      result = Material_Properties.initLabel75();
       break;
     case 181:
-      result = Material_Properties.lambda163();
+      result = Material_Properties.initLabel75Alt();
       break;
     case 182:
-      result = Material_Properties.lambda164();
+      result = Material_Properties.initLabel76();
       break;
     case 183:
-      result = Material_Properties.lambda165();
+      result = Material_Properties.initLabel76Alt();
       break;
     case 184:
-      result = Material_Properties.lambda166();
+      result = Material_Properties.initLabel77();
       break;
     case 185:
-      result = Material_Properties.lambda167();
+      result = Material_Properties.initLabel77Alt();
       break;
     case 186:
-      result = Material_Properties.lambda168();
+      result = Material_Properties.initLabel78();
       break;
     case 187:
-      result = Material_Properties.lambda169();
+      result = Material_Properties.initLabel78Alt();
       break;
     case 188:
-      result = Material_Properties.lambda170();
+      result = Material_Properties.initLabel79();
       break;
     case 189:
-      result = Material_Properties.lambda171();
+      result = Material_Properties.initLabel79Alt();
       break;
     case 190:
-      result = Material_Properties.lambda172();
+      result = Material_Properties.initLabel80();
       break;
     case 191:
-      result = Material_Properties.lambda173();
+      result = Material_Properties.initLabel80Alt();
       break;
     case 192:
-      result = Material_Properties.lambda174();
+      result = Material_Properties.initLabel81();
       break;
     case 193:
-      result = Material_Properties.lambda175();
+      result = Material_Properties.initLabel81Alt();
       break;
     case 194:
-      result = Material_Properties.lambda176();
+      result = Material_Properties.initLabel82();
       break;
     case 195:
-      result = Material_Properties.lambda177();
+      result = Material_Properties.initLabel82Alt();
       break;
     case 196:
-      result = Material_Properties.lambda178();
+      result = Material_Properties.initLabel83();
       break;
     case 197:
-      result = Material_Properties.lambda179();
+      result = Material_Properties.initLabel83Alt();
       break;
     case 198:
-      result = Material_Properties.lambda180();
+      result = Material_Properties.initLabel84();
       break;
     case 199:
-      result = Material_Properties.lambda181();
+      result = Material_Properties.initLabel84Alt();
       break;
     case 200:
-      result = Material_Properties.lambda182();
+      result = Material_Properties.initLabel85();
       break;
     case 201:
-      result = Material_Properties.lambda183();
+      result = Material_Properties.initLabel85Alt();
       break;
     case 202:
-      result = Material_Properties.lambda184();
+      result = Material_Properties.initLabel86();
       break;
     case 203:
-      result = Material_Properties.lambda185();
+      result = Material_Properties.initLabel86Alt();
       break;
     case 204:
-      result = Material_Properties.lambda186();
+      result = Material_Properties.initLabel87();
       break;
     case 205:
-      result = Material_Properties.lambda187();
+      result = Material_Properties.initLabel87Alt();
       break;
     case 206:
-      result = Material_Properties.lambda188();
+      result = Material_Properties.initLabel88();
       break;
     case 207:
-      result = Material_Properties.lambda189();
+      result = Material_Properties.initLabel88Alt();
       break;
     case 208:
-      result = Material_Properties.lambda190();
+      result = Material_Properties.initLabel89();
       break;
     case 209:
-      result = Material_Properties.lambda191();
+      result = Material_Properties.initLabel89Alt();
       break;
     case 210:
-      result = Material_Properties.lambda192();
+      result = Material_Properties.initLabel90();
       break;
     case 211:
-      result = Material_Properties.lambda193();
+      result = Material_Properties.initLabel90Alt();
       break;
     case 212:
-      result = Material_Properties.lambda194();
+      result = Material_Properties.initLabel91();
       break;
     case 213:
-      result = Material_Properties.lambda195();
+      result = Material_Properties.initLabel91Alt();
       break;
     case 214:
-      result = Material_Properties.lambda196();
+      result = Material_Properties.initLabel92();
       break;
     case 215:
-      result = Material_Properties.lambda197();
+      result = Material_Properties.initLabel92Alt();
       break;
     case 216:
-      result = Material_Properties.lambda198();
+      result = Material_Properties.initLabel93();
       break;
     case 217:
-      result = Material_Properties.lambda199();
+      result = Material_Properties.initLabel93Alt();
       break;
     case 218:
-      result = Material_Properties.lambda200();
+      result = Material_Properties.initLabel94();
       break;
     case 219:
-      result = Material_Properties.lambda201();
+      result = Material_Properties.initLabel94Alt();
       break;
     case 220:
-      result = Material_Properties.lambda202();
+      result = Material_Properties.initLabel95();
       break;
     case 221:
-      result = Material_Properties.lambda203();
+      result = Material_Properties.initLabel95Alt();
       break;
     case 222:
-      result = Material_Properties.lambda204();
+      result = Material_Properties.initLabel96();
       break;
     case 223:
-      result = Material_Properties.lambda205();
+      result = Material_Properties.initLabel96Alt();
       break;
     case 224:
-      result = Material_Properties.lambda206();
+      result = Material_Properties.initLabel97();
       break;
     case 225:
-      result = Material_Properties.lambda207();
+      result = Material_Properties.initLabel97Alt();
       break;
     case 226:
-      result = Material_Properties.lambda208();
+      result = Material_Properties.initLabel98();
       break;
     case 227:
-      result = Material_Properties.lambda209();
+      result = Material_Properties.initLabel98Alt();
       break;
     case 228:
-      result = Material_Properties.lambda210();
+      result = Material_Properties.initLabel99();
       break;
     case 229:
-      result = Material_Properties.lambda211();
+      result = Material_Properties.initLabel99Alt();
       break;
     case 230:
-      result = Material_Properties.lambda212();
+      result = Material_Properties.initLabel100();
       break;
     case 231:
-      result = Material_Properties.lambda213();
+      result = Material_Properties.initLabel100Alt();
       break;
     case 232:
-      result = Material_Properties.lambda214();
+      result = Material_Properties.initLabel101();
       break;
     case 233:
-      result = Material_Properties.lambda215();
+      result = Material_Properties.initLabel101Alt();
       break;
     case 234:
-      result = Material_Properties.lambda216();
+      result = Material_Properties.initSpacer3();
       break;
     case 235:
-      result = Material_Properties.lambda217();
+      result = Material_Properties.initSpacer3Alt();
       break;
     case 236:
-      result = Material_Properties.lambda218();
+      result = Material_Properties.initHorizontal_Arrangement1();
       break;
     case 237:
-      result = Material_Properties.lambda219();
+      result = Material_Properties.initHorizontal_Arrangement1Alt();
       break;
     case 238:
-      result = Material_Properties.lambda220();
+      result = Material_Properties.initSpace2();
       break;
     case 239:
-      result = Material_Properties.lambda221();
+      result = Material_Properties.initSpace2Alt();
       break;
     case 240:
-      result = Material_Properties.lambda222();
+      result = Material_Properties.initButton2();
       break;
     case 241:
-      result = Material_Properties.lambda223();
+      result = Material_Properties.initButton2Alt();
       break;
     case 242:
       result = this.$main.Button2$Click();
       break;
     case 243:
-      result = Material_Properties.lambda224();
+      result = Material_Properties.initSpace1();
       break;
     case 244:
-      result = Material_Properties.lambda225();
+      result = Material_Properties.initSpace1Alt();
       break;
     case 245:
-      result = Material_Properties.lambda226();
+      result = Material_Properties.initButton1();
       break;
     case 246:
-      result = Material_Properties.lambda227();
+      result = Material_Properties.initButton1Alt();
       break;
     case 247:
       result = this.$main.Button1$Click();
       break;
     case 248:
-      result = Material_Properties.lambda228();
+      result = Material_Properties.initSpace3();
       break;
     case 249:
-      result = Material_Properties.lambda229();
+      result = Material_Properties.initSpace3Alt();
       break;
     // A selector outside 17 to 249 goes to ModuleBody.apply0.
     default:

@@ -54,888 +54,888 @@ import kawa.standard.Scheme;
  * dispatches the procedures below by their selector.
  */
 public class Material_Properties extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullThunk = null;
 
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod initFormProperties = null;
 
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod initHorizontalArrangement1 = null;
 
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod initHorizontalArrangement1Alt = null;
 
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod initAdMob_Banner1 = null;
 
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod initAdMob_Banner1Alt = null;
 
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod initSpacer1 = null;
 
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod initSpacer1Alt = null;
 
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod initLabel1 = null;
 
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod initLabel1Alt = null;
 
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod initSpacer2 = null;
 
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod initSpacer2Alt = null;
 
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod initTableArrangement1 = null;
 
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod initTableArrangement1Alt = null;
 
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod initLabel2 = null;
 
-  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod initLabel2Alt = null;
 
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod initLabel3 = null;
 
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod initLabel3Alt = null;
 
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod initLabel4 = null;
 
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod initLabel4Alt = null;
 
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod initLabel5 = null;
 
-  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod initLabel5Alt = null;
 
-  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod initLabel6 = null;
 
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod initLabel6Alt = null;
 
-  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod initLabel7 = null;
 
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod initLabel7Alt = null;
 
-  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod initLabel8 = null;
 
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod initLabel8Alt = null;
 
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod initLabel9 = null;
 
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod initLabel9Alt = null;
 
-  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod initLabel10 = null;
 
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod initLabel10Alt = null;
 
-  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod initLabel11 = null;
 
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod initLabel11Alt = null;
 
-  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod initLabel12 = null;
 
-  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod initLabel12Alt = null;
 
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod initLabel13 = null;
 
-  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod initLabel13Alt = null;
 
-  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod initLabel14 = null;
 
-  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod initLabel14Alt = null;
 
-  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod initLabel15 = null;
 
-  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod initLabel15Alt = null;
 
-  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod initLabel16 = null;
 
-  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod initLabel16Alt = null;
 
-  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod initLabel17 = null;
 
-  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod initLabel17Alt = null;
 
-  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod initLabel18 = null;
 
-  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod initLabel18Alt = null;
 
-  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod initLabel19 = null;
 
-  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod initLabel19Alt = null;
 
-  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod initLabel20 = null;
 
-  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod initLabel20Alt = null;
 
-  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod initLabel21 = null;
 
-  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod initLabel21Alt = null;
 
-  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod initLabel22 = null;
 
-  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod initLabel22Alt = null;
 
-  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod initLabel23 = null;
 
-  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod initLabel23Alt = null;
 
-  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod initLabel24 = null;
 
-  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod initLabel24Alt = null;
 
-  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod initLabel25 = null;
 
-  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod initLabel25Alt = null;
 
-  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod initLabel26 = null;
 
-  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod initLabel26Alt = null;
 
-  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod initLabel27 = null;
 
-  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod initLabel27Alt = null;
 
-  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod initLabel28 = null;
 
-  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod initLabel28Alt = null;
 
-  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod initLabel29 = null;
 
-  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod initLabel29Alt = null;
 
-  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod initLabel30 = null;
 
-  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod initLabel30Alt = null;
 
-  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod initLabel31 = null;
 
-  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod initLabel31Alt = null;
 
-  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod initLabel32 = null;
 
-  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod initLabel32Alt = null;
 
-  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod initLabel33 = null;
 
-  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod initLabel33Alt = null;
 
-  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod initLabel34 = null;
 
-  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod initLabel34Alt = null;
 
-  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod initLabel35 = null;
 
-  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod initLabel35Alt = null;
 
-  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod initLabel36 = null;
 
-  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod initLabel36Alt = null;
 
-  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod initLabel37 = null;
 
-  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod initLabel37Alt = null;
 
-  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod initLabel38 = null;
 
-  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod initLabel38Alt = null;
 
-  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod initLabel39 = null;
 
-  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod initLabel39Alt = null;
 
-  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod initLabel40 = null;
 
-  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod initLabel40Alt = null;
 
-  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod initLabel41 = null;
 
-  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod initLabel41Alt = null;
 
-  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod initLabel42 = null;
 
-  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod initLabel42Alt = null;
 
-  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod initLabel43 = null;
 
-  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod initLabel43Alt = null;
 
-  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod initLabel44 = null;
 
-  static ModuleMethod lambda$Fn100 = null;
+  static ModuleMethod initLabel44Alt = null;
 
-  static ModuleMethod lambda$Fn101 = null;
+  static ModuleMethod initLabel45 = null;
 
-  static ModuleMethod lambda$Fn102 = null;
+  static ModuleMethod initLabel45Alt = null;
 
-  static ModuleMethod lambda$Fn103 = null;
+  static ModuleMethod initLabel46 = null;
 
-  static ModuleMethod lambda$Fn104 = null;
+  static ModuleMethod initLabel46Alt = null;
 
-  static ModuleMethod lambda$Fn105 = null;
+  static ModuleMethod initLabel47 = null;
 
-  static ModuleMethod lambda$Fn106 = null;
+  static ModuleMethod initLabel47Alt = null;
 
-  static ModuleMethod lambda$Fn107 = null;
+  static ModuleMethod initLabel48 = null;
 
-  static ModuleMethod lambda$Fn108 = null;
+  static ModuleMethod initLabel48Alt = null;
 
-  static ModuleMethod lambda$Fn109 = null;
+  static ModuleMethod initLabel49 = null;
 
-  static ModuleMethod lambda$Fn110 = null;
+  static ModuleMethod initLabel49Alt = null;
 
-  static ModuleMethod lambda$Fn111 = null;
+  static ModuleMethod initLabel50 = null;
 
-  static ModuleMethod lambda$Fn112 = null;
+  static ModuleMethod initLabel50Alt = null;
 
-  static ModuleMethod lambda$Fn113 = null;
+  static ModuleMethod initLabel51 = null;
 
-  static ModuleMethod lambda$Fn114 = null;
+  static ModuleMethod initLabel51Alt = null;
 
-  static ModuleMethod lambda$Fn115 = null;
+  static ModuleMethod initLabel52 = null;
 
-  static ModuleMethod lambda$Fn116 = null;
+  static ModuleMethod initLabel52Alt = null;
 
-  static ModuleMethod lambda$Fn117 = null;
+  static ModuleMethod initLabel53 = null;
 
-  static ModuleMethod lambda$Fn118 = null;
+  static ModuleMethod initLabel53Alt = null;
 
-  static ModuleMethod lambda$Fn119 = null;
+  static ModuleMethod initLabel54 = null;
 
-  static ModuleMethod lambda$Fn120 = null;
+  static ModuleMethod initLabel54Alt = null;
 
-  static ModuleMethod lambda$Fn121 = null;
+  static ModuleMethod initLabel55 = null;
 
-  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod initLabel55Alt = null;
 
-  static ModuleMethod lambda$Fn123 = null;
+  static ModuleMethod initLabel56 = null;
 
-  static ModuleMethod lambda$Fn124 = null;
+  static ModuleMethod initLabel56Alt = null;
 
-  static ModuleMethod lambda$Fn125 = null;
+  static ModuleMethod initLabel57 = null;
 
-  static ModuleMethod lambda$Fn126 = null;
+  static ModuleMethod initLabel57Alt = null;
 
-  static ModuleMethod lambda$Fn127 = null;
+  static ModuleMethod initLabel58 = null;
 
-  static ModuleMethod lambda$Fn128 = null;
+  static ModuleMethod initLabel58Alt = null;
 
-  static ModuleMethod lambda$Fn129 = null;
+  static ModuleMethod initLabel59 = null;
 
-  static ModuleMethod lambda$Fn130 = null;
+  static ModuleMethod initLabel59Alt = null;
 
-  static ModuleMethod lambda$Fn131 = null;
+  static ModuleMethod initLabel60 = null;
 
-  static ModuleMethod lambda$Fn132 = null;
+  static ModuleMethod initLabel60Alt = null;
 
-  static ModuleMethod lambda$Fn133 = null;
+  static ModuleMethod initLabel61 = null;
 
-  static ModuleMethod lambda$Fn134 = null;
+  static ModuleMethod initLabel61Alt = null;
 
-  static ModuleMethod lambda$Fn135 = null;
+  static ModuleMethod initLabel62 = null;
 
-  static ModuleMethod lambda$Fn136 = null;
+  static ModuleMethod initLabel62Alt = null;
 
-  static ModuleMethod lambda$Fn137 = null;
+  static ModuleMethod initLabel63 = null;
 
-  static ModuleMethod lambda$Fn138 = null;
+  static ModuleMethod initLabel63Alt = null;
 
-  static ModuleMethod lambda$Fn139 = null;
+  static ModuleMethod initLabel64 = null;
 
-  static ModuleMethod lambda$Fn140 = null;
+  static ModuleMethod initLabel64Alt = null;
 
-  static ModuleMethod lambda$Fn141 = null;
+  static ModuleMethod initLabel65 = null;
 
-  static ModuleMethod lambda$Fn142 = null;
+  static ModuleMethod initLabel65Alt = null;
 
-  static ModuleMethod lambda$Fn143 = null;
+  static ModuleMethod initLabel66 = null;
 
-  static ModuleMethod lambda$Fn144 = null;
+  static ModuleMethod initLabel66Alt = null;
 
-  static ModuleMethod lambda$Fn145 = null;
+  static ModuleMethod initLabel67 = null;
 
-  static ModuleMethod lambda$Fn146 = null;
+  static ModuleMethod initLabel67Alt = null;
 
-  static ModuleMethod lambda$Fn147 = null;
+  static ModuleMethod initLabel68 = null;
 
-  static ModuleMethod lambda$Fn148 = null;
+  static ModuleMethod initLabel68Alt = null;
 
-  static ModuleMethod lambda$Fn149 = null;
+  static ModuleMethod initLabel69 = null;
 
-  static ModuleMethod lambda$Fn150 = null;
+  static ModuleMethod initLabel69Alt = null;
 
-  static ModuleMethod lambda$Fn151 = null;
+  static ModuleMethod initLabel70 = null;
 
-  static ModuleMethod lambda$Fn152 = null;
+  static ModuleMethod initLabel70Alt = null;
 
-  static ModuleMethod lambda$Fn153 = null;
+  static ModuleMethod initLabel71 = null;
 
-  static ModuleMethod lambda$Fn154 = null;
+  static ModuleMethod initLabel71Alt = null;
 
-  static ModuleMethod lambda$Fn155 = null;
+  static ModuleMethod initLabel72 = null;
 
-  static ModuleMethod lambda$Fn156 = null;
+  static ModuleMethod initLabel72Alt = null;
 
-  static ModuleMethod lambda$Fn157 = null;
+  static ModuleMethod initLabel73 = null;
 
-  static ModuleMethod lambda$Fn158 = null;
+  static ModuleMethod initLabel73Alt = null;
 
-  static ModuleMethod lambda$Fn159 = null;
+  static ModuleMethod initLabel74 = null;
 
-  static ModuleMethod lambda$Fn160 = null;
+  static ModuleMethod initLabel74Alt = null;
 
-  static ModuleMethod lambda$Fn161 = null;
+  static ModuleMethod initLabel75 = null;
 
-  static ModuleMethod lambda$Fn162 = null;
+  static ModuleMethod initLabel75Alt = null;
 
-  static ModuleMethod lambda$Fn163 = null;
+  static ModuleMethod initLabel76 = null;
 
-  static ModuleMethod lambda$Fn164 = null;
+  static ModuleMethod initLabel76Alt = null;
 
-  static ModuleMethod lambda$Fn165 = null;
+  static ModuleMethod initLabel77 = null;
 
-  static ModuleMethod lambda$Fn166 = null;
+  static ModuleMethod initLabel77Alt = null;
 
-  static ModuleMethod lambda$Fn167 = null;
+  static ModuleMethod initLabel78 = null;
 
-  static ModuleMethod lambda$Fn168 = null;
+  static ModuleMethod initLabel78Alt = null;
 
-  static ModuleMethod lambda$Fn169 = null;
+  static ModuleMethod initLabel79 = null;
 
-  static ModuleMethod lambda$Fn170 = null;
+  static ModuleMethod initLabel79Alt = null;
 
-  static ModuleMethod lambda$Fn171 = null;
+  static ModuleMethod initLabel80 = null;
 
-  static ModuleMethod lambda$Fn172 = null;
+  static ModuleMethod initLabel80Alt = null;
 
-  static ModuleMethod lambda$Fn173 = null;
+  static ModuleMethod initLabel81 = null;
 
-  static ModuleMethod lambda$Fn174 = null;
+  static ModuleMethod initLabel81Alt = null;
 
-  static ModuleMethod lambda$Fn175 = null;
+  static ModuleMethod initLabel82 = null;
 
-  static ModuleMethod lambda$Fn176 = null;
+  static ModuleMethod initLabel82Alt = null;
 
-  static ModuleMethod lambda$Fn177 = null;
+  static ModuleMethod initLabel83 = null;
 
-  static ModuleMethod lambda$Fn178 = null;
+  static ModuleMethod initLabel83Alt = null;
 
-  static ModuleMethod lambda$Fn179 = null;
+  static ModuleMethod initLabel84 = null;
 
-  static ModuleMethod lambda$Fn180 = null;
+  static ModuleMethod initLabel84Alt = null;
 
-  static ModuleMethod lambda$Fn181 = null;
+  static ModuleMethod initLabel85 = null;
 
-  static ModuleMethod lambda$Fn182 = null;
+  static ModuleMethod initLabel85Alt = null;
 
-  static ModuleMethod lambda$Fn183 = null;
+  static ModuleMethod initLabel86 = null;
 
-  static ModuleMethod lambda$Fn184 = null;
+  static ModuleMethod initLabel86Alt = null;
 
-  static ModuleMethod lambda$Fn185 = null;
+  static ModuleMethod initLabel87 = null;
 
-  static ModuleMethod lambda$Fn186 = null;
+  static ModuleMethod initLabel87Alt = null;
 
-  static ModuleMethod lambda$Fn187 = null;
+  static ModuleMethod initLabel88 = null;
 
-  static ModuleMethod lambda$Fn188 = null;
+  static ModuleMethod initLabel88Alt = null;
 
-  static ModuleMethod lambda$Fn189 = null;
+  static ModuleMethod initLabel89 = null;
 
-  static ModuleMethod lambda$Fn190 = null;
+  static ModuleMethod initLabel89Alt = null;
 
-  static ModuleMethod lambda$Fn191 = null;
+  static ModuleMethod initLabel90 = null;
 
-  static ModuleMethod lambda$Fn192 = null;
+  static ModuleMethod initLabel90Alt = null;
 
-  static ModuleMethod lambda$Fn193 = null;
+  static ModuleMethod initLabel91 = null;
 
-  static ModuleMethod lambda$Fn194 = null;
+  static ModuleMethod initLabel91Alt = null;
 
-  static ModuleMethod lambda$Fn195 = null;
+  static ModuleMethod initLabel92 = null;
 
-  static ModuleMethod lambda$Fn196 = null;
+  static ModuleMethod initLabel92Alt = null;
 
-  static ModuleMethod lambda$Fn197 = null;
+  static ModuleMethod initLabel93 = null;
 
-  static ModuleMethod lambda$Fn198 = null;
+  static ModuleMethod initLabel93Alt = null;
 
-  static ModuleMethod lambda$Fn199 = null;
+  static ModuleMethod initLabel94 = null;
 
-  static ModuleMethod lambda$Fn200 = null;
+  static ModuleMethod initLabel94Alt = null;
 
-  static ModuleMethod lambda$Fn201 = null;
+  static ModuleMethod initLabel95 = null;
 
-  static ModuleMethod lambda$Fn202 = null;
+  static ModuleMethod initLabel95Alt = null;
 
-  static ModuleMethod lambda$Fn203 = null;
+  static ModuleMethod initLabel96 = null;
 
-  static ModuleMethod lambda$Fn204 = null;
+  static ModuleMethod initLabel96Alt = null;
 
-  static ModuleMethod lambda$Fn205 = null;
+  static ModuleMethod initLabel97 = null;
 
-  static ModuleMethod lambda$Fn206 = null;
+  static ModuleMethod initLabel97Alt = null;
 
-  static ModuleMethod lambda$Fn207 = null;
+  static ModuleMethod initLabel98 = null;
 
-  static ModuleMethod lambda$Fn208 = null;
+  static ModuleMethod initLabel98Alt = null;
 
-  static ModuleMethod lambda$Fn209 = null;
+  static ModuleMethod initLabel99 = null;
 
-  static ModuleMethod lambda$Fn210 = null;
+  static ModuleMethod initLabel99Alt = null;
 
-  static ModuleMethod lambda$Fn211 = null;
+  static ModuleMethod initLabel100 = null;
 
-  static ModuleMethod lambda$Fn212 = null;
+  static ModuleMethod initLabel100Alt = null;
 
-  static ModuleMethod lambda$Fn213 = null;
+  static ModuleMethod initLabel101 = null;
 
-  static ModuleMethod lambda$Fn214 = null;
+  static ModuleMethod initLabel101Alt = null;
 
-  static ModuleMethod lambda$Fn215 = null;
+  static ModuleMethod initSpacer3 = null;
 
-  static ModuleMethod lambda$Fn216 = null;
+  static ModuleMethod initSpacer3Alt = null;
 
-  static ModuleMethod lambda$Fn217 = null;
+  static ModuleMethod initHorizontal_Arrangement1 = null;
 
-  static ModuleMethod lambda$Fn218 = null;
+  static ModuleMethod initHorizontal_Arrangement1Alt = null;
 
-  static ModuleMethod lambda$Fn219 = null;
+  static ModuleMethod initSpace2 = null;
 
-  static ModuleMethod lambda$Fn220 = null;
+  static ModuleMethod initSpace2Alt = null;
 
-  static ModuleMethod lambda$Fn221 = null;
+  static ModuleMethod initButton2 = null;
 
-  static ModuleMethod lambda$Fn222 = null;
+  static ModuleMethod initButton2Alt = null;
 
-  static ModuleMethod lambda$Fn223 = null;
+  static ModuleMethod initSpace1 = null;
 
-  static ModuleMethod lambda$Fn224 = null;
+  static ModuleMethod initSpace1Alt = null;
 
-  static ModuleMethod lambda$Fn225 = null;
+  static ModuleMethod initButton1 = null;
 
-  static ModuleMethod lambda$Fn226 = null;
+  static ModuleMethod initButton1Alt = null;
 
-  static ModuleMethod lambda$Fn227 = null;
+  static ModuleMethod initSpace3 = null;
 
-  static ModuleMethod lambda$Fn228 = null;
+  static ModuleMethod initSpace3Alt = null;
 
-  static final SimpleSymbol Lit425;
-  static final SimpleSymbol Lit424;
-  static final SimpleSymbol Lit423;
-  static final SimpleSymbol Lit422;
-  static final SimpleSymbol Lit421;
-  static final SimpleSymbol Lit420;
-  static final SimpleSymbol Lit419;
-  static final SimpleSymbol Lit418;
-  static final SimpleSymbol Lit417;
-  static final SimpleSymbol Lit416;
-  static final SimpleSymbol Lit415;
-  static final SimpleSymbol Lit414;
-  static final SimpleSymbol Lit413;
-  static final SimpleSymbol Lit412;
-  static final FString Lit411;
-  static final SimpleSymbol Lit410;
-  static final FString Lit409;
-  static final SimpleSymbol Lit408;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit407;
-  static final FString Lit406;
-  static final IntNum Lit405;
-  static final SimpleSymbol Lit404;
-  static final FString Lit403;
-  static final FString Lit402;
-  static final SimpleSymbol Lit401;
-  static final FString Lit400;
-  static final SimpleSymbol Lit399;
-  static final SimpleSymbol Lit398;
-  static final PairWithPosition Lit397;
-  static final FString Lit396;
-  static final SimpleSymbol Lit395;
-  static final IntNum Lit394;
-  static final SimpleSymbol Lit393;
-  static final FString Lit392;
-  static final FString Lit391;
-  static final IntNum Lit390;
-  static final SimpleSymbol Lit389;
-  static final FString Lit388;
-  static final FString Lit387;
-  static final IntNum Lit386;
-  static final SimpleSymbol Lit385;
-  static final FString Lit384;
-  static final FString Lit383;
-  static final SimpleSymbol Lit382;
-  static final FString Lit381;
-  static final FString Lit380;
-  static final SimpleSymbol Lit379;
-  static final FString Lit378;
-  static final FString Lit377;
-  static final SimpleSymbol Lit376;
-  static final FString Lit375;
-  static final FString Lit374;
-  static final SimpleSymbol Lit373;
-  static final FString Lit372;
-  static final FString Lit371;
-  static final IntNum Lit370;
-  static final SimpleSymbol Lit369;
-  static final FString Lit368;
-  static final FString Lit367;
-  static final SimpleSymbol Lit366;
-  static final FString Lit365;
-  static final FString Lit364;
-  static final SimpleSymbol Lit363;
-  static final FString Lit362;
-  static final FString Lit361;
-  static final SimpleSymbol Lit360;
-  static final FString Lit359;
-  static final FString Lit358;
-  static final IntNum Lit357;
-  static final SimpleSymbol Lit356;
-  static final FString Lit355;
-  static final FString Lit354;
-  static final SimpleSymbol Lit353;
-  static final FString Lit352;
-  static final FString Lit351;
-  static final SimpleSymbol Lit350;
-  static final FString Lit349;
-  static final FString Lit348;
-  static final SimpleSymbol Lit347;
-  static final FString Lit346;
-  static final FString Lit345;
-  static final IntNum Lit344;
-  static final SimpleSymbol Lit343;
-  static final FString Lit342;
-  static final FString Lit341;
-  static final SimpleSymbol Lit340;
-  static final FString Lit339;
-  static final FString Lit338;
-  static final SimpleSymbol Lit337;
-  static final FString Lit336;
-  static final FString Lit335;
-  static final SimpleSymbol Lit334;
-  static final FString Lit333;
-  static final FString Lit332;
-  static final IntNum Lit331;
-  static final SimpleSymbol Lit330;
-  static final FString Lit329;
-  static final FString Lit328;
-  static final SimpleSymbol Lit327;
-  static final FString Lit326;
-  static final FString Lit325;
-  static final SimpleSymbol Lit324;
-  static final FString Lit323;
-  static final FString Lit322;
-  static final SimpleSymbol Lit321;
-  static final FString Lit320;
-  static final FString Lit319;
-  static final IntNum Lit318;
-  static final SimpleSymbol Lit317;
-  static final FString Lit316;
-  static final FString Lit315;
-  static final SimpleSymbol Lit314;
-  static final FString Lit313;
-  static final FString Lit312;
-  static final SimpleSymbol Lit311;
-  static final FString Lit310;
-  static final FString Lit309;
-  static final SimpleSymbol Lit308;
-  static final FString Lit307;
-  static final FString Lit306;
-  static final IntNum Lit305;
-  static final SimpleSymbol Lit304;
-  static final FString Lit303;
-  static final FString Lit302;
-  static final SimpleSymbol Lit301;
-  static final FString Lit300;
-  static final FString Lit299;
-  static final SimpleSymbol Lit298;
-  static final FString Lit297;
-  static final FString Lit296;
-  static final SimpleSymbol Lit295;
-  static final FString Lit294;
-  static final FString Lit293;
-  static final SimpleSymbol Lit292;
-  static final FString Lit291;
-  static final FString Lit290;
-  static final SimpleSymbol Lit289;
-  static final FString Lit288;
-  static final FString Lit287;
-  static final SimpleSymbol Lit286;
-  static final FString Lit285;
-  static final FString Lit284;
-  static final SimpleSymbol Lit283;
-  static final FString Lit282;
-  static final FString Lit281;
-  static final IntNum Lit280;
-  static final SimpleSymbol Lit279;
-  static final FString Lit278;
-  static final FString Lit277;
-  static final SimpleSymbol Lit276;
-  static final FString Lit275;
-  static final FString Lit274;
-  static final SimpleSymbol Lit273;
-  static final FString Lit272;
-  static final FString Lit271;
-  static final SimpleSymbol Lit270;
-  static final FString Lit269;
-  static final FString Lit268;
-  static final IntNum Lit267;
-  static final SimpleSymbol Lit266;
-  static final FString Lit265;
-  static final FString Lit264;
-  static final SimpleSymbol Lit263;
-  static final FString Lit262;
-  static final FString Lit261;
-  static final SimpleSymbol Lit260;
-  static final FString Lit259;
-  static final FString Lit258;
-  static final SimpleSymbol Lit257;
-  static final FString Lit256;
-  static final FString Lit255;
-  static final IntNum Lit254;
-  static final SimpleSymbol Lit253;
-  static final FString Lit252;
-  static final FString Lit251;
-  static final SimpleSymbol Lit250;
-  static final FString Lit249;
-  static final FString Lit248;
-  static final SimpleSymbol Lit247;
-  static final FString Lit246;
-  static final FString Lit245;
-  static final SimpleSymbol Lit244;
-  static final FString Lit243;
-  static final FString Lit242;
-  static final IntNum Lit241;
-  static final SimpleSymbol Lit240;
-  static final FString Lit239;
-  static final FString Lit238;
-  static final SimpleSymbol Lit237;
-  static final FString Lit236;
-  static final FString Lit235;
-  static final SimpleSymbol Lit234;
-  static final FString Lit233;
-  static final FString Lit232;
-  static final SimpleSymbol Lit231;
-  static final FString Lit230;
-  static final FString Lit229;
-  static final IntNum Lit228;
-  static final SimpleSymbol Lit227;
-  static final FString Lit226;
-  static final FString Lit225;
-  static final SimpleSymbol Lit224;
-  static final FString Lit223;
-  static final FString Lit222;
-  static final SimpleSymbol Lit221;
-  static final FString Lit220;
-  static final FString Lit219;
-  static final SimpleSymbol Lit218;
-  static final FString Lit217;
-  static final FString Lit216;
-  static final IntNum Lit215;
-  static final SimpleSymbol Lit214;
-  static final FString Lit213;
-  static final FString Lit212;
-  static final SimpleSymbol Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final SimpleSymbol Lit208;
-  static final FString Lit207;
-  static final FString Lit206;
-  static final SimpleSymbol Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final IntNum Lit202;
-  static final SimpleSymbol Lit201;
-  static final FString Lit200;
-  static final FString Lit199;
-  static final SimpleSymbol Lit198;
-  static final FString Lit197;
-  static final FString Lit196;
-  static final SimpleSymbol Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final SimpleSymbol Lit192;
-  static final FString Lit191;
-  static final FString Lit190;
-  static final IntNum Lit189;
-  static final SimpleSymbol Lit188;
-  static final FString Lit187;
-  static final FString Lit186;
-  static final SimpleSymbol Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final FString Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final FString Lit177;
-  static final IntNum Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final FString Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final FString Lit164;
-  static final IntNum Lit163;
-  static final SimpleSymbol Lit162;
-  static final FString Lit161;
-  static final FString Lit160;
-  static final SimpleSymbol Lit159;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final IntNum Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final IntNum Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final IntNum Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final FString Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final FString Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final FString Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final FString Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final FString Lit32;
-  static final SimpleSymbol Lit31;
-  static final FString Lit30;
-  static final FString Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_lookup_handler;
+  static final SimpleSymbol SYM_dispatchGenericEvent;
+  static final SimpleSymbol SYM_dispatchEvent;
+  static final SimpleSymbol SYM_send_error;
+  static final SimpleSymbol SYM_add_to_form_do_after_creation;
+  static final SimpleSymbol SYM_add_to_global_vars;
+  static final SimpleSymbol SYM_add_to_components;
+  static final SimpleSymbol SYM_add_to_events;
+  static final SimpleSymbol SYM_add_to_global_var_environment;
+  static final SimpleSymbol SYM_is_bound_in_form_environment;
+  static final SimpleSymbol SYM_lookup_in_form_environment;
+  static final SimpleSymbol SYM_add_to_form_environment;
+  static final SimpleSymbol SYM_android_log_form;
+  static final SimpleSymbol SYM_get_simple_name;
+  static final FString TYPE_Space3_ALT;
+  static final SimpleSymbol SYM_Space3;
+  static final FString TYPE_Space3;
+  static final SimpleSymbol SYM_Button1$Click;
+  static final SimpleSymbol SYM_text;
+  static final PairWithPosition LOC_Button1_OpenScreen;
+  static final FString TYPE_Button1_ALT;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Button1;
+  static final FString TYPE_Button1;
+  static final FString TYPE_Space1_ALT;
+  static final SimpleSymbol SYM_Space1;
+  static final FString TYPE_Space1;
+  static final SimpleSymbol SYM_Click;
+  static final SimpleSymbol SYM_Button2$Click;
+  static final PairWithPosition LOC_Button2_OpenScreen;
+  static final FString TYPE_Button2_ALT;
+  static final SimpleSymbol SYM_Shape;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Button2;
+  static final FString TYPE_Button2;
+  static final FString TYPE_Space2_ALT;
+  static final IntNum FORTY;
+  static final SimpleSymbol SYM_Space2;
+  static final FString TYPE_Space2;
+  static final FString TYPE_Horizontal_Arrangement1_ALT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Horizontal_Arrangement1;
+  static final FString TYPE_Horizontal_Arrangement1;
+  static final FString TYPE_Spacer3_ALT;
+  static final SimpleSymbol SYM_Spacer3;
+  static final FString TYPE_Spacer3;
+  static final FString TYPE_Label101_ALT;
+  static final SimpleSymbol SYM_Label101;
+  static final FString TYPE_Label101;
+  static final FString TYPE_Label100_ALT;
+  static final SimpleSymbol SYM_Label100;
+  static final FString TYPE_Label100;
+  static final FString TYPE_Label99_ALT;
+  static final SimpleSymbol SYM_Label99;
+  static final FString TYPE_Label99;
+  static final FString TYPE_Label98_ALT;
+  static final IntNum TWENTY_FOUR;
+  static final SimpleSymbol SYM_Label98;
+  static final FString TYPE_Label98;
+  static final FString TYPE_Label97_ALT;
+  static final SimpleSymbol SYM_Label97;
+  static final FString TYPE_Label97;
+  static final FString TYPE_Label96_ALT;
+  static final SimpleSymbol SYM_Label96;
+  static final FString TYPE_Label96;
+  static final FString TYPE_Label95_ALT;
+  static final SimpleSymbol SYM_Label95;
+  static final FString TYPE_Label95;
+  static final FString TYPE_Label94_ALT;
+  static final IntNum TWENTY_THREE;
+  static final SimpleSymbol SYM_Label94;
+  static final FString TYPE_Label94;
+  static final FString TYPE_Label93_ALT;
+  static final SimpleSymbol SYM_Label93;
+  static final FString TYPE_Label93;
+  static final FString TYPE_Label92_ALT;
+  static final SimpleSymbol SYM_Label92;
+  static final FString TYPE_Label92;
+  static final FString TYPE_Label91_ALT;
+  static final SimpleSymbol SYM_Label91;
+  static final FString TYPE_Label91;
+  static final FString TYPE_Label90_ALT;
+  static final IntNum TWENTY_TWO;
+  static final SimpleSymbol SYM_Label90;
+  static final FString TYPE_Label90;
+  static final FString TYPE_Label89_ALT;
+  static final SimpleSymbol SYM_Label89;
+  static final FString TYPE_Label89;
+  static final FString TYPE_Label88_ALT;
+  static final SimpleSymbol SYM_Label88;
+  static final FString TYPE_Label88;
+  static final FString TYPE_Label87_ALT;
+  static final SimpleSymbol SYM_Label87;
+  static final FString TYPE_Label87;
+  static final FString TYPE_Label86_ALT;
+  static final IntNum TWENTY_ONE;
+  static final SimpleSymbol SYM_Label86;
+  static final FString TYPE_Label86;
+  static final FString TYPE_Label85_ALT;
+  static final SimpleSymbol SYM_Label85;
+  static final FString TYPE_Label85;
+  static final FString TYPE_Label84_ALT;
+  static final SimpleSymbol SYM_Label84;
+  static final FString TYPE_Label84;
+  static final FString TYPE_Label83_ALT;
+  static final SimpleSymbol SYM_Label83;
+  static final FString TYPE_Label83;
+  static final FString TYPE_Label82_ALT;
+  static final IntNum TWENTY;
+  static final SimpleSymbol SYM_Label82;
+  static final FString TYPE_Label82;
+  static final FString TYPE_Label81_ALT;
+  static final SimpleSymbol SYM_Label81;
+  static final FString TYPE_Label81;
+  static final FString TYPE_Label80_ALT;
+  static final SimpleSymbol SYM_Label80;
+  static final FString TYPE_Label80;
+  static final FString TYPE_Label79_ALT;
+  static final SimpleSymbol SYM_Label79;
+  static final FString TYPE_Label79;
+  static final FString TYPE_Label78_ALT;
+  static final IntNum NINETEEN;
+  static final SimpleSymbol SYM_Label78;
+  static final FString TYPE_Label78;
+  static final FString TYPE_Label77_ALT;
+  static final SimpleSymbol SYM_Label77;
+  static final FString TYPE_Label77;
+  static final FString TYPE_Label76_ALT;
+  static final SimpleSymbol SYM_Label76;
+  static final FString TYPE_Label76;
+  static final FString TYPE_Label75_ALT;
+  static final SimpleSymbol SYM_Label75;
+  static final FString TYPE_Label75;
+  static final FString TYPE_Label74_ALT;
+  static final SimpleSymbol SYM_Label74;
+  static final FString TYPE_Label74;
+  static final FString TYPE_Label73_ALT;
+  static final SimpleSymbol SYM_Label73;
+  static final FString TYPE_Label73;
+  static final FString TYPE_Label72_ALT;
+  static final SimpleSymbol SYM_Label72;
+  static final FString TYPE_Label72;
+  static final FString TYPE_Label71_ALT;
+  static final SimpleSymbol SYM_Label71;
+  static final FString TYPE_Label71;
+  static final FString TYPE_Label70_ALT;
+  static final IntNum SEVENTEEN;
+  static final SimpleSymbol SYM_Label70;
+  static final FString TYPE_Label70;
+  static final FString TYPE_Label69_ALT;
+  static final SimpleSymbol SYM_Label69;
+  static final FString TYPE_Label69;
+  static final FString TYPE_Label68_ALT;
+  static final SimpleSymbol SYM_Label68;
+  static final FString TYPE_Label68;
+  static final FString TYPE_Label67_ALT;
+  static final SimpleSymbol SYM_Label67;
+  static final FString TYPE_Label67;
+  static final FString TYPE_Label66_ALT;
+  static final IntNum SIXTEEN;
+  static final SimpleSymbol SYM_Label66;
+  static final FString TYPE_Label66;
+  static final FString TYPE_Label65_ALT;
+  static final SimpleSymbol SYM_Label65;
+  static final FString TYPE_Label65;
+  static final FString TYPE_Label64_ALT;
+  static final SimpleSymbol SYM_Label64;
+  static final FString TYPE_Label64;
+  static final FString TYPE_Label63_ALT;
+  static final SimpleSymbol SYM_Label63;
+  static final FString TYPE_Label63;
+  static final FString TYPE_Label62_ALT;
+  static final IntNum FIFTEEN;
+  static final SimpleSymbol SYM_Label62;
+  static final FString TYPE_Label62;
+  static final FString TYPE_Label61_ALT;
+  static final SimpleSymbol SYM_Label61;
+  static final FString TYPE_Label61;
+  static final FString TYPE_Label60_ALT;
+  static final SimpleSymbol SYM_Label60;
+  static final FString TYPE_Label60;
+  static final FString TYPE_Label59_ALT;
+  static final SimpleSymbol SYM_Label59;
+  static final FString TYPE_Label59;
+  static final FString TYPE_Label58_ALT;
+  static final IntNum FOURTEEN;
+  static final SimpleSymbol SYM_Label58;
+  static final FString TYPE_Label58;
+  static final FString TYPE_Label57_ALT;
+  static final SimpleSymbol SYM_Label57;
+  static final FString TYPE_Label57;
+  static final FString TYPE_Label56_ALT;
+  static final SimpleSymbol SYM_Label56;
+  static final FString TYPE_Label56;
+  static final FString TYPE_Label55_ALT;
+  static final SimpleSymbol SYM_Label55;
+  static final FString TYPE_Label55;
+  static final FString TYPE_Label54_ALT;
+  static final IntNum THIRTEEN;
+  static final SimpleSymbol SYM_Label54;
+  static final FString TYPE_Label54;
+  static final FString TYPE_Label53_ALT;
+  static final SimpleSymbol SYM_Label53;
+  static final FString TYPE_Label53;
+  static final FString TYPE_Label52_ALT;
+  static final SimpleSymbol SYM_Label52;
+  static final FString TYPE_Label52;
+  static final FString TYPE_Label51_ALT;
+  static final SimpleSymbol SYM_Label51;
+  static final FString TYPE_Label51;
+  static final FString TYPE_Label50_ALT;
+  static final IntNum TWELVE;
+  static final SimpleSymbol SYM_Label50;
+  static final FString TYPE_Label50;
+  static final FString TYPE_Label49_ALT;
+  static final SimpleSymbol SYM_Label49;
+  static final FString TYPE_Label49;
+  static final FString TYPE_Label48_ALT;
+  static final SimpleSymbol SYM_Label48;
+  static final FString TYPE_Label48;
+  static final FString TYPE_Label47_ALT;
+  static final SimpleSymbol SYM_Label47;
+  static final FString TYPE_Label47;
+  static final FString TYPE_Label46_ALT;
+  static final IntNum ELEVEN;
+  static final SimpleSymbol SYM_Label46;
+  static final FString TYPE_Label46;
+  static final FString TYPE_Label45_ALT;
+  static final SimpleSymbol SYM_Label45;
+  static final FString TYPE_Label45;
+  static final FString TYPE_Label44_ALT;
+  static final SimpleSymbol SYM_Label44;
+  static final FString TYPE_Label44;
+  static final FString TYPE_Label43_ALT;
+  static final SimpleSymbol SYM_Label43;
+  static final FString TYPE_Label43;
+  static final FString TYPE_Label42_ALT;
+  static final IntNum TEN;
+  static final SimpleSymbol SYM_Label42;
+  static final FString TYPE_Label42;
+  static final FString TYPE_Label41_ALT;
+  static final SimpleSymbol SYM_Label41;
+  static final FString TYPE_Label41;
+  static final FString TYPE_Label40_ALT;
+  static final SimpleSymbol SYM_Label40;
+  static final FString TYPE_Label40;
+  static final FString TYPE_Label39_ALT;
+  static final SimpleSymbol SYM_Label39;
+  static final FString TYPE_Label39;
+  static final FString TYPE_Label38_ALT;
+  static final IntNum NINE;
+  static final SimpleSymbol SYM_Label38;
+  static final FString TYPE_Label38;
+  static final FString TYPE_Label37_ALT;
+  static final SimpleSymbol SYM_Label37;
+  static final FString TYPE_Label37;
+  static final FString TYPE_Label36_ALT;
+  static final SimpleSymbol SYM_Label36;
+  static final FString TYPE_Label36;
+  static final FString TYPE_Label35_ALT;
+  static final SimpleSymbol SYM_Label35;
+  static final FString TYPE_Label35;
+  static final FString TYPE_Label34_ALT;
+  static final IntNum EIGHT;
+  static final SimpleSymbol SYM_Label34;
+  static final FString TYPE_Label34;
+  static final FString TYPE_Label33_ALT;
+  static final SimpleSymbol SYM_Label33;
+  static final FString TYPE_Label33;
+  static final FString TYPE_Label32_ALT;
+  static final SimpleSymbol SYM_Label32;
+  static final FString TYPE_Label32;
+  static final FString TYPE_Label31_ALT;
+  static final SimpleSymbol SYM_Label31;
+  static final FString TYPE_Label31;
+  static final FString TYPE_Label30_ALT;
+  static final IntNum SEVEN;
+  static final SimpleSymbol SYM_Label30;
+  static final FString TYPE_Label30;
+  static final FString TYPE_Label29_ALT;
+  static final SimpleSymbol SYM_Label29;
+  static final FString TYPE_Label29;
+  static final FString TYPE_Label28_ALT;
+  static final SimpleSymbol SYM_Label28;
+  static final FString TYPE_Label28;
+  static final FString TYPE_Label27_ALT;
+  static final SimpleSymbol SYM_Label27;
+  static final FString TYPE_Label27;
+  static final FString TYPE_Label26_ALT;
+  static final IntNum SIX;
+  static final SimpleSymbol SYM_Label26;
+  static final FString TYPE_Label26;
+  static final FString TYPE_Label25_ALT;
+  static final SimpleSymbol SYM_Label25;
+  static final FString TYPE_Label25;
+  static final FString TYPE_Label24_ALT;
+  static final SimpleSymbol SYM_Label24;
+  static final FString TYPE_Label24;
+  static final FString TYPE_Label23_ALT;
+  static final SimpleSymbol SYM_Label23;
+  static final FString TYPE_Label23;
+  static final FString TYPE_Label22_ALT;
+  static final IntNum FIVE;
+  static final SimpleSymbol SYM_Label22;
+  static final FString TYPE_Label22;
+  static final FString TYPE_Label21_ALT;
+  static final SimpleSymbol SYM_Label21;
+  static final FString TYPE_Label21;
+  static final FString TYPE_Label20_ALT;
+  static final SimpleSymbol SYM_Label20;
+  static final FString TYPE_Label20;
+  static final FString TYPE_Label19_ALT;
+  static final SimpleSymbol SYM_Label19;
+  static final FString TYPE_Label19;
+  static final FString TYPE_Label18_ALT;
+  static final SimpleSymbol SYM_Label18;
+  static final FString TYPE_Label18;
+  static final FString TYPE_Label17_ALT;
+  static final SimpleSymbol SYM_Label17;
+  static final FString TYPE_Label17;
+  static final FString TYPE_Label16_ALT;
+  static final SimpleSymbol SYM_Label16;
+  static final FString TYPE_Label16;
+  static final FString TYPE_Label15_ALT;
+  static final SimpleSymbol SYM_Label15;
+  static final FString TYPE_Label15;
+  static final FString TYPE_Label14_ALT;
+  static final SimpleSymbol SYM_Label14;
+  static final FString TYPE_Label14;
+  static final FString TYPE_Label13_ALT;
+  static final SimpleSymbol SYM_Label13;
+  static final FString TYPE_Label13;
+  static final FString TYPE_Label12_ALT;
+  static final SimpleSymbol SYM_Label12;
+  static final FString TYPE_Label12;
+  static final FString TYPE_Label11_ALT;
+  static final SimpleSymbol SYM_Label11;
+  static final FString TYPE_Label11;
+  static final FString TYPE_Label10_ALT;
+  static final SimpleSymbol SYM_Label10;
+  static final FString TYPE_Label10;
+  static final FString TYPE_Label9_ALT;
+  static final SimpleSymbol SYM_Label9;
+  static final FString TYPE_Label9;
+  static final FString TYPE_Label8_ALT;
+  static final SimpleSymbol SYM_Label8;
+  static final FString TYPE_Label8;
+  static final FString TYPE_Label7_ALT;
+  static final SimpleSymbol SYM_Label7;
+  static final FString TYPE_Label7;
+  static final FString TYPE_Label6_ALT;
+  static final SimpleSymbol SYM_Label6;
+  static final FString TYPE_Label6;
+  static final FString TYPE_Label5_ALT;
+  static final SimpleSymbol SYM_Label5;
+  static final FString TYPE_Label5;
+  static final FString TYPE_Label4_ALT;
+  static final SimpleSymbol SYM_Label4;
+  static final FString TYPE_Label4;
+  static final FString TYPE_Label3_ALT;
+  static final SimpleSymbol SYM_Label3;
+  static final FString TYPE_Label3;
+  static final FString TYPE_Label2_ALT;
+  static final SimpleSymbol SYM_Row;
+  static final IntNum ZERO;
+  static final SimpleSymbol SYM_Column;
+  static final SimpleSymbol SYM_Label2;
+  static final FString TYPE_Label2;
+  static final FString TYPE_TableArrangement1_ALT;
+  static final IntNum TWENTY_FIVE;
+  static final SimpleSymbol SYM_Rows;
+  static final IntNum FOUR;
+  static final SimpleSymbol SYM_Columns;
+  static final SimpleSymbol SYM_TableArrangement1;
+  static final FString TYPE_TableArrangement1;
+  static final FString TYPE_Spacer2_ALT;
+  static final SimpleSymbol SYM_Spacer2;
+  static final FString TYPE_Spacer2;
+  static final FString TYPE_Label1_ALT;
+  static final IntNum ONE;
+  static final SimpleSymbol SYM_TextAlignment;
+  static final SimpleSymbol SYM_Text;
+  static final IntNum EIGHTEEN;
+  static final SimpleSymbol SYM_FontSize;
+  static final SimpleSymbol SYM_FontBold;
+  static final SimpleSymbol SYM_Label1;
+  static final FString TYPE_Label1;
+  static final FString TYPE_Spacer1_ALT;
+  static final SimpleSymbol SYM_Height;
+  static final SimpleSymbol SYM_Spacer1;
+  static final FString TYPE_Spacer1;
+  static final SimpleSymbol SYM_AdLoaded;
+  static final SimpleSymbol SYM_AdMob_Banner1$AdLoaded;
+  static final SimpleSymbol SYM_Visible;
+  static final FString TYPE_AdMob_Banner1_ALT;
+  static final SimpleSymbol SYM_AdUnitId;
+  static final FString TYPE_AdMob_Banner1;
+  static final FString TYPE_HorizontalArrangement1_ALT;
+  static final IntNum MINUS_TWO;
+  static final SimpleSymbol SYM_Width;
+  static final IntNum HORIZONTALARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BackgroundColor;
+  static final IntNum TWO;
+  static final SimpleSymbol SYM_AlignVertical;
+  static final SimpleSymbol SYM_HorizontalArrangement1;
+  static final FString TYPE_HorizontalArrangement1;
+  static final SimpleSymbol SYM_Initialize;
+  static final SimpleSymbol SYM_Material_Properties$Initialize;
+  static final SimpleSymbol SYM_LoadAd;
+  static final SimpleSymbol SYM_AdMob_Banner1;
+  static final SimpleSymbol SYM_TitleVisible;
+  static final SimpleSymbol SYM_Title;
+  static final SimpleSymbol SYM_boolean;
+  static final SimpleSymbol SYM_ShowOptionsMenu;
+  static final SimpleSymbol SYM_ScreenOrientation;
+  static final SimpleSymbol SYM_ReceiveSharedText;
+  static final SimpleSymbol SYM_AppName;
+  static final SimpleSymbol SYM_AppId;
+  static final IntNum THREE;
+  static final SimpleSymbol SYM_AlignHorizontal;
+  static final SimpleSymbol SYM_number;
+  static final IntNum ACCENT_COLOR;
+  static final SimpleSymbol SYM_AccentColor;
+  static final SimpleSymbol SYM_the_null_value;
+  static final SimpleSymbol SYM_getMessage;
+  static final SimpleSymbol SYM_Material_Properties;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -1224,436 +1224,436 @@ public class Material_Properties extends Form implements Runnable {
   // Interned symbols, component type names, numbers, colors and source positions used by the form code.
   static {
     try {
-      Lit425 = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
-      Lit424 = (SimpleSymbol) (new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      Lit423 = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit422 = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
-      Lit421 = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit420 = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit419 = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
-      Lit418 = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
-      Lit417 = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit416 = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit415 = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit414 = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit413 = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
-      Lit412 = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
-      Lit411 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit410 = (SimpleSymbol) (new SimpleSymbol("Space3")).readResolve();
-      Lit409 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit408 = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
-      Lit9 = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-      Lit407 = PairWithPosition.make(Lit9, LList.Empty,
+      SYM_lookup_handler = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
+      SYM_dispatchGenericEvent = (SimpleSymbol) (new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
+      SYM_send_error = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
+      SYM_add_to_form_do_after_creation = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SYM_add_to_global_vars = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
+      SYM_add_to_components = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
+      SYM_add_to_events = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
+      SYM_add_to_global_var_environment = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      SYM_is_bound_in_form_environment = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      SYM_lookup_in_form_environment = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      SYM_add_to_form_environment = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
+      SYM_android_log_form = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
+      SYM_get_simple_name = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
+      TYPE_Space3_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space3 = (SimpleSymbol) (new SimpleSymbol("Space3")).readResolve();
+      TYPE_Space3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Button1$Click = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
+      SYM_text = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
+      LOC_Button1_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Material_Properties.yail",
           6742101);
-      Lit406 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit405 = IntNum.make(new int[] {-12627531, 0});
-      Lit404 = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
-      Lit403 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit402 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit401 = (SimpleSymbol) (new SimpleSymbol("Space1")).readResolve();
-      Lit400 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit399 = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
-      Lit398 = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
-      Lit397 = PairWithPosition.make(Lit9, LList.Empty,
+      TYPE_Button1_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_Button1 = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
+      TYPE_Button1 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Space1_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Space1 = (SimpleSymbol) (new SimpleSymbol("Space1")).readResolve();
+      TYPE_Space1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_Click = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
+      SYM_Button2$Click = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
+      LOC_Button2_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Material_Properties.yail",
           6635598);
-      Lit396 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit395 = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
-      Lit394 = IntNum.make(new int[] {-12627531, 0});
-      Lit393 = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
-      Lit392 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit391 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit390 = IntNum.make(40);
-      Lit389 = (SimpleSymbol) (new SimpleSymbol("Space2")).readResolve();
-      Lit388 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit387 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit386 = IntNum.make(16777215);
-      Lit385 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      Lit384 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit383 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit382 = (SimpleSymbol) (new SimpleSymbol("Spacer3")).readResolve();
-      Lit381 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit380 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit379 = (SimpleSymbol) (new SimpleSymbol("Label101")).readResolve();
-      Lit378 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit377 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit376 = (SimpleSymbol) (new SimpleSymbol("Label100")).readResolve();
-      Lit375 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit374 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit373 = (SimpleSymbol) (new SimpleSymbol("Label99")).readResolve();
-      Lit372 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit371 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit370 = IntNum.make(24);
-      Lit369 = (SimpleSymbol) (new SimpleSymbol("Label98")).readResolve();
-      Lit368 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit367 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit366 = (SimpleSymbol) (new SimpleSymbol("Label97")).readResolve();
-      Lit365 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit364 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit363 = (SimpleSymbol) (new SimpleSymbol("Label96")).readResolve();
-      Lit362 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit361 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit360 = (SimpleSymbol) (new SimpleSymbol("Label95")).readResolve();
-      Lit359 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit358 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit357 = IntNum.make(23);
-      Lit356 = (SimpleSymbol) (new SimpleSymbol("Label94")).readResolve();
-      Lit355 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit354 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit353 = (SimpleSymbol) (new SimpleSymbol("Label93")).readResolve();
-      Lit352 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit351 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit350 = (SimpleSymbol) (new SimpleSymbol("Label92")).readResolve();
-      Lit349 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit348 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit347 = (SimpleSymbol) (new SimpleSymbol("Label91")).readResolve();
-      Lit346 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit345 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit344 = IntNum.make(22);
-      Lit343 = (SimpleSymbol) (new SimpleSymbol("Label90")).readResolve();
-      Lit342 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit341 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit340 = (SimpleSymbol) (new SimpleSymbol("Label89")).readResolve();
-      Lit339 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit338 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit337 = (SimpleSymbol) (new SimpleSymbol("Label88")).readResolve();
-      Lit336 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit335 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit334 = (SimpleSymbol) (new SimpleSymbol("Label87")).readResolve();
-      Lit333 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit332 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit331 = IntNum.make(21);
-      Lit330 = (SimpleSymbol) (new SimpleSymbol("Label86")).readResolve();
-      Lit329 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit328 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit327 = (SimpleSymbol) (new SimpleSymbol("Label85")).readResolve();
-      Lit326 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit325 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit324 = (SimpleSymbol) (new SimpleSymbol("Label84")).readResolve();
-      Lit323 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit322 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit321 = (SimpleSymbol) (new SimpleSymbol("Label83")).readResolve();
-      Lit320 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit319 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit318 = IntNum.make(20);
-      Lit317 = (SimpleSymbol) (new SimpleSymbol("Label82")).readResolve();
-      Lit316 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit315 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit314 = (SimpleSymbol) (new SimpleSymbol("Label81")).readResolve();
-      Lit313 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit312 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit311 = (SimpleSymbol) (new SimpleSymbol("Label80")).readResolve();
-      Lit310 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit309 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit308 = (SimpleSymbol) (new SimpleSymbol("Label79")).readResolve();
-      Lit307 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit306 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit305 = IntNum.make(19);
-      Lit304 = (SimpleSymbol) (new SimpleSymbol("Label78")).readResolve();
-      Lit303 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit302 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit301 = (SimpleSymbol) (new SimpleSymbol("Label77")).readResolve();
-      Lit300 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit299 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit298 = (SimpleSymbol) (new SimpleSymbol("Label76")).readResolve();
-      Lit297 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit296 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit295 = (SimpleSymbol) (new SimpleSymbol("Label75")).readResolve();
-      Lit294 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit293 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit292 = (SimpleSymbol) (new SimpleSymbol("Label74")).readResolve();
-      Lit291 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit290 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit289 = (SimpleSymbol) (new SimpleSymbol("Label73")).readResolve();
-      Lit288 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit287 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit286 = (SimpleSymbol) (new SimpleSymbol("Label72")).readResolve();
-      Lit285 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit284 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit283 = (SimpleSymbol) (new SimpleSymbol("Label71")).readResolve();
-      Lit282 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit281 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit280 = IntNum.make(17);
-      Lit279 = (SimpleSymbol) (new SimpleSymbol("Label70")).readResolve();
-      Lit278 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit277 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit276 = (SimpleSymbol) (new SimpleSymbol("Label69")).readResolve();
-      Lit275 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit274 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit273 = (SimpleSymbol) (new SimpleSymbol("Label68")).readResolve();
-      Lit272 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit271 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit270 = (SimpleSymbol) (new SimpleSymbol("Label67")).readResolve();
-      Lit269 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit268 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit267 = IntNum.make(16);
-      Lit266 = (SimpleSymbol) (new SimpleSymbol("Label66")).readResolve();
-      Lit265 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit264 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit263 = (SimpleSymbol) (new SimpleSymbol("Label65")).readResolve();
-      Lit262 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit261 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit260 = (SimpleSymbol) (new SimpleSymbol("Label64")).readResolve();
-      Lit259 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit258 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit257 = (SimpleSymbol) (new SimpleSymbol("Label63")).readResolve();
-      Lit256 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit255 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit254 = IntNum.make(15);
-      Lit253 = (SimpleSymbol) (new SimpleSymbol("Label62")).readResolve();
-      Lit252 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit251 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit250 = (SimpleSymbol) (new SimpleSymbol("Label61")).readResolve();
-      Lit249 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit248 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit247 = (SimpleSymbol) (new SimpleSymbol("Label60")).readResolve();
-      Lit246 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit245 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit244 = (SimpleSymbol) (new SimpleSymbol("Label59")).readResolve();
-      Lit243 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit242 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit241 = IntNum.make(14);
-      Lit240 = (SimpleSymbol) (new SimpleSymbol("Label58")).readResolve();
-      Lit239 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit238 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit237 = (SimpleSymbol) (new SimpleSymbol("Label57")).readResolve();
-      Lit236 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit235 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit234 = (SimpleSymbol) (new SimpleSymbol("Label56")).readResolve();
-      Lit233 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit232 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit231 = (SimpleSymbol) (new SimpleSymbol("Label55")).readResolve();
-      Lit230 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit229 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit228 = IntNum.make(13);
-      Lit227 = (SimpleSymbol) (new SimpleSymbol("Label54")).readResolve();
-      Lit226 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit225 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit224 = (SimpleSymbol) (new SimpleSymbol("Label53")).readResolve();
-      Lit223 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit222 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit221 = (SimpleSymbol) (new SimpleSymbol("Label52")).readResolve();
-      Lit220 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit219 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit218 = (SimpleSymbol) (new SimpleSymbol("Label51")).readResolve();
-      Lit217 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit215 = IntNum.make(12);
-      Lit214 = (SimpleSymbol) (new SimpleSymbol("Label50")).readResolve();
-      Lit213 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit212 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit211 = (SimpleSymbol) (new SimpleSymbol("Label49")).readResolve();
-      Lit210 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit208 = (SimpleSymbol) (new SimpleSymbol("Label48")).readResolve();
-      Lit207 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit206 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit205 = (SimpleSymbol) (new SimpleSymbol("Label47")).readResolve();
-      Lit204 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit203 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit202 = IntNum.make(11);
-      Lit201 = (SimpleSymbol) (new SimpleSymbol("Label46")).readResolve();
-      Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit199 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit198 = (SimpleSymbol) (new SimpleSymbol("Label45")).readResolve();
-      Lit197 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit196 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit195 = (SimpleSymbol) (new SimpleSymbol("Label44")).readResolve();
-      Lit194 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit192 = (SimpleSymbol) (new SimpleSymbol("Label43")).readResolve();
-      Lit191 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit190 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit189 = IntNum.make(10);
-      Lit188 = (SimpleSymbol) (new SimpleSymbol("Label42")).readResolve();
-      Lit187 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit186 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit185 = (SimpleSymbol) (new SimpleSymbol("Label41")).readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = (SimpleSymbol) (new SimpleSymbol("Label40")).readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit179 = (SimpleSymbol) (new SimpleSymbol("Label39")).readResolve();
-      Lit178 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit176 = IntNum.make(9);
-      Lit175 = (SimpleSymbol) (new SimpleSymbol("Label38")).readResolve();
-      Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit172 = (SimpleSymbol) (new SimpleSymbol("Label37")).readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit169 = (SimpleSymbol) (new SimpleSymbol("Label36")).readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit167 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit166 = (SimpleSymbol) (new SimpleSymbol("Label35")).readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit163 = IntNum.make(8);
-      Lit162 = (SimpleSymbol) (new SimpleSymbol("Label34")).readResolve();
-      Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit159 = (SimpleSymbol) (new SimpleSymbol("Label33")).readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit156 = (SimpleSymbol) (new SimpleSymbol("Label32")).readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit153 = (SimpleSymbol) (new SimpleSymbol("Label31")).readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = IntNum.make(7);
-      Lit149 = (SimpleSymbol) (new SimpleSymbol("Label30")).readResolve();
-      Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit146 = (SimpleSymbol) (new SimpleSymbol("Label29")).readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = (SimpleSymbol) (new SimpleSymbol("Label28")).readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = (SimpleSymbol) (new SimpleSymbol("Label27")).readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit137 = IntNum.make(6);
-      Lit136 = (SimpleSymbol) (new SimpleSymbol("Label26")).readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit133 = (SimpleSymbol) (new SimpleSymbol("Label25")).readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = (SimpleSymbol) (new SimpleSymbol("Label24")).readResolve();
-      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = (SimpleSymbol) (new SimpleSymbol("Label23")).readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = IntNum.make(5);
-      Lit123 = (SimpleSymbol) (new SimpleSymbol("Label22")).readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = (SimpleSymbol) (new SimpleSymbol("Label21")).readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = (SimpleSymbol) (new SimpleSymbol("Label20")).readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = (SimpleSymbol) (new SimpleSymbol("Label19")).readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = (SimpleSymbol) (new SimpleSymbol("Label18")).readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = (SimpleSymbol) (new SimpleSymbol("Label17")).readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = (SimpleSymbol) (new SimpleSymbol("Label16")).readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = (SimpleSymbol) (new SimpleSymbol("Label15")).readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = (SimpleSymbol) (new SimpleSymbol("Label14")).readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = (SimpleSymbol) (new SimpleSymbol("Label13")).readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = (SimpleSymbol) (new SimpleSymbol("Label12")).readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = (SimpleSymbol) (new SimpleSymbol("Label11")).readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = (SimpleSymbol) (new SimpleSymbol("Label10")).readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = (SimpleSymbol) (new SimpleSymbol("Label9")).readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = (SimpleSymbol) (new SimpleSymbol("Label8")).readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = (SimpleSymbol) (new SimpleSymbol("Label7")).readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = (SimpleSymbol) (new SimpleSymbol("Label6")).readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = (SimpleSymbol) (new SimpleSymbol("Label5")).readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = (SimpleSymbol) (new SimpleSymbol("Label4")).readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = (SimpleSymbol) (new SimpleSymbol("Label3")).readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = (SimpleSymbol) (new SimpleSymbol("Row")).readResolve();
-      Lit62 = IntNum.make(0);
-      Lit61 = (SimpleSymbol) (new SimpleSymbol("Column")).readResolve();
-      Lit60 = (SimpleSymbol) (new SimpleSymbol("Label2")).readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit57 = IntNum.make(25);
-      Lit56 = (SimpleSymbol) (new SimpleSymbol("Rows")).readResolve();
-      Lit55 = IntNum.make(4);
-      Lit54 = (SimpleSymbol) (new SimpleSymbol("Columns")).readResolve();
-      Lit53 = (SimpleSymbol) (new SimpleSymbol("TableArrangement1")).readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit50 = (SimpleSymbol) (new SimpleSymbol("Spacer2")).readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit47 = IntNum.make(1);
-      Lit46 = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
-      Lit45 = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
-      Lit44 = IntNum.make(18);
-      Lit43 = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
-      Lit42 = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
-      Lit41 = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit39 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit38 = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
-      Lit37 = (SimpleSymbol) (new SimpleSymbol("Spacer1")).readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit35 = (SimpleSymbol) (new SimpleSymbol("AdLoaded")).readResolve();
-      Lit34 = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
-      Lit33 = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit31 = (SimpleSymbol) (new SimpleSymbol("AdUnitId")).readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit28 = IntNum.make(-2);
-      Lit27 = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
-      Lit26 = IntNum.make(16777215);
-      Lit25 = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit24 = IntNum.make(2);
-      Lit23 = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
-      Lit22 = (SimpleSymbol) (new SimpleSymbol("HorizontalArrangement1")).readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit20 = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
-      Lit19 = (SimpleSymbol) (new SimpleSymbol("Material_Properties$Initialize")).readResolve();
-      Lit18 = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
-      Lit17 = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1")).readResolve();
-      Lit16 = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
-      Lit15 = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
-      Lit14 = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
-      Lit13 = (SimpleSymbol) (new SimpleSymbol("ShowOptionsMenu")).readResolve();
-      Lit12 = (SimpleSymbol) (new SimpleSymbol("ScreenOrientation")).readResolve();
-      Lit11 = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
-      Lit10 = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
-      Lit8 = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit5 = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-      Lit4 = IntNum.make(new int[] {-12627531, 0});
-      Lit3 = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
-      Lit2 = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit1 = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
-      Lit0 = (SimpleSymbol) (new SimpleSymbol("Material_Properties")).readResolve();
+      TYPE_Button2_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Shape = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_Button2 = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
+      TYPE_Button2 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_Space2_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+      FORTY = IntNum.make(40);
+      SYM_Space2 = (SimpleSymbol) (new SimpleSymbol("Space2")).readResolve();
+      TYPE_Space2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      TYPE_Horizontal_Arrangement1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_Horizontal_Arrangement1 = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+      TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_Spacer3_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer3 = (SimpleSymbol) (new SimpleSymbol("Spacer3")).readResolve();
+      TYPE_Spacer3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Label101_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label101 = (SimpleSymbol) (new SimpleSymbol("Label101")).readResolve();
+      TYPE_Label101 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label100_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label100 = (SimpleSymbol) (new SimpleSymbol("Label100")).readResolve();
+      TYPE_Label100 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label99_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label99 = (SimpleSymbol) (new SimpleSymbol("Label99")).readResolve();
+      TYPE_Label99 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label98_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      TWENTY_FOUR = IntNum.make(24);
+      SYM_Label98 = (SimpleSymbol) (new SimpleSymbol("Label98")).readResolve();
+      TYPE_Label98 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label97_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label97 = (SimpleSymbol) (new SimpleSymbol("Label97")).readResolve();
+      TYPE_Label97 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label96_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label96 = (SimpleSymbol) (new SimpleSymbol("Label96")).readResolve();
+      TYPE_Label96 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label95_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label95 = (SimpleSymbol) (new SimpleSymbol("Label95")).readResolve();
+      TYPE_Label95 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label94_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      TWENTY_THREE = IntNum.make(23);
+      SYM_Label94 = (SimpleSymbol) (new SimpleSymbol("Label94")).readResolve();
+      TYPE_Label94 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label93_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label93 = (SimpleSymbol) (new SimpleSymbol("Label93")).readResolve();
+      TYPE_Label93 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label92_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label92 = (SimpleSymbol) (new SimpleSymbol("Label92")).readResolve();
+      TYPE_Label92 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label91_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label91 = (SimpleSymbol) (new SimpleSymbol("Label91")).readResolve();
+      TYPE_Label91 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label90_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      TWENTY_TWO = IntNum.make(22);
+      SYM_Label90 = (SimpleSymbol) (new SimpleSymbol("Label90")).readResolve();
+      TYPE_Label90 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label89_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label89 = (SimpleSymbol) (new SimpleSymbol("Label89")).readResolve();
+      TYPE_Label89 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label88_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label88 = (SimpleSymbol) (new SimpleSymbol("Label88")).readResolve();
+      TYPE_Label88 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label87_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label87 = (SimpleSymbol) (new SimpleSymbol("Label87")).readResolve();
+      TYPE_Label87 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label86_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      TWENTY_ONE = IntNum.make(21);
+      SYM_Label86 = (SimpleSymbol) (new SimpleSymbol("Label86")).readResolve();
+      TYPE_Label86 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label85_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label85 = (SimpleSymbol) (new SimpleSymbol("Label85")).readResolve();
+      TYPE_Label85 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label84_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label84 = (SimpleSymbol) (new SimpleSymbol("Label84")).readResolve();
+      TYPE_Label84 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label83_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label83 = (SimpleSymbol) (new SimpleSymbol("Label83")).readResolve();
+      TYPE_Label83 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label82_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      TWENTY = IntNum.make(20);
+      SYM_Label82 = (SimpleSymbol) (new SimpleSymbol("Label82")).readResolve();
+      TYPE_Label82 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label81_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label81 = (SimpleSymbol) (new SimpleSymbol("Label81")).readResolve();
+      TYPE_Label81 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label80_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label80 = (SimpleSymbol) (new SimpleSymbol("Label80")).readResolve();
+      TYPE_Label80 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label79_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label79 = (SimpleSymbol) (new SimpleSymbol("Label79")).readResolve();
+      TYPE_Label79 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label78_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      NINETEEN = IntNum.make(19);
+      SYM_Label78 = (SimpleSymbol) (new SimpleSymbol("Label78")).readResolve();
+      TYPE_Label78 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label77_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label77 = (SimpleSymbol) (new SimpleSymbol("Label77")).readResolve();
+      TYPE_Label77 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label76_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label76 = (SimpleSymbol) (new SimpleSymbol("Label76")).readResolve();
+      TYPE_Label76 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label75_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label75 = (SimpleSymbol) (new SimpleSymbol("Label75")).readResolve();
+      TYPE_Label75 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label74_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label74 = (SimpleSymbol) (new SimpleSymbol("Label74")).readResolve();
+      TYPE_Label74 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label73_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label73 = (SimpleSymbol) (new SimpleSymbol("Label73")).readResolve();
+      TYPE_Label73 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label72_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label72 = (SimpleSymbol) (new SimpleSymbol("Label72")).readResolve();
+      TYPE_Label72 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label71_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label71 = (SimpleSymbol) (new SimpleSymbol("Label71")).readResolve();
+      TYPE_Label71 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label70_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SEVENTEEN = IntNum.make(17);
+      SYM_Label70 = (SimpleSymbol) (new SimpleSymbol("Label70")).readResolve();
+      TYPE_Label70 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label69_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label69 = (SimpleSymbol) (new SimpleSymbol("Label69")).readResolve();
+      TYPE_Label69 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label68_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label68 = (SimpleSymbol) (new SimpleSymbol("Label68")).readResolve();
+      TYPE_Label68 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label67_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label67 = (SimpleSymbol) (new SimpleSymbol("Label67")).readResolve();
+      TYPE_Label67 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label66_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SIXTEEN = IntNum.make(16);
+      SYM_Label66 = (SimpleSymbol) (new SimpleSymbol("Label66")).readResolve();
+      TYPE_Label66 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label65_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label65 = (SimpleSymbol) (new SimpleSymbol("Label65")).readResolve();
+      TYPE_Label65 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label64_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label64 = (SimpleSymbol) (new SimpleSymbol("Label64")).readResolve();
+      TYPE_Label64 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label63_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label63 = (SimpleSymbol) (new SimpleSymbol("Label63")).readResolve();
+      TYPE_Label63 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label62_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      FIFTEEN = IntNum.make(15);
+      SYM_Label62 = (SimpleSymbol) (new SimpleSymbol("Label62")).readResolve();
+      TYPE_Label62 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label61_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label61 = (SimpleSymbol) (new SimpleSymbol("Label61")).readResolve();
+      TYPE_Label61 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label60_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label60 = (SimpleSymbol) (new SimpleSymbol("Label60")).readResolve();
+      TYPE_Label60 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label59_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label59 = (SimpleSymbol) (new SimpleSymbol("Label59")).readResolve();
+      TYPE_Label59 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label58_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      FOURTEEN = IntNum.make(14);
+      SYM_Label58 = (SimpleSymbol) (new SimpleSymbol("Label58")).readResolve();
+      TYPE_Label58 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label57_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label57 = (SimpleSymbol) (new SimpleSymbol("Label57")).readResolve();
+      TYPE_Label57 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label56_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label56 = (SimpleSymbol) (new SimpleSymbol("Label56")).readResolve();
+      TYPE_Label56 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label55_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label55 = (SimpleSymbol) (new SimpleSymbol("Label55")).readResolve();
+      TYPE_Label55 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label54_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      THIRTEEN = IntNum.make(13);
+      SYM_Label54 = (SimpleSymbol) (new SimpleSymbol("Label54")).readResolve();
+      TYPE_Label54 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label53_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label53 = (SimpleSymbol) (new SimpleSymbol("Label53")).readResolve();
+      TYPE_Label53 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label52_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label52 = (SimpleSymbol) (new SimpleSymbol("Label52")).readResolve();
+      TYPE_Label52 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label51_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label51 = (SimpleSymbol) (new SimpleSymbol("Label51")).readResolve();
+      TYPE_Label51 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label50_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      TWELVE = IntNum.make(12);
+      SYM_Label50 = (SimpleSymbol) (new SimpleSymbol("Label50")).readResolve();
+      TYPE_Label50 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label49_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label49 = (SimpleSymbol) (new SimpleSymbol("Label49")).readResolve();
+      TYPE_Label49 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label48_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label48 = (SimpleSymbol) (new SimpleSymbol("Label48")).readResolve();
+      TYPE_Label48 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label47_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label47 = (SimpleSymbol) (new SimpleSymbol("Label47")).readResolve();
+      TYPE_Label47 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label46_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ELEVEN = IntNum.make(11);
+      SYM_Label46 = (SimpleSymbol) (new SimpleSymbol("Label46")).readResolve();
+      TYPE_Label46 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label45_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label45 = (SimpleSymbol) (new SimpleSymbol("Label45")).readResolve();
+      TYPE_Label45 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label44_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label44 = (SimpleSymbol) (new SimpleSymbol("Label44")).readResolve();
+      TYPE_Label44 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label43_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label43 = (SimpleSymbol) (new SimpleSymbol("Label43")).readResolve();
+      TYPE_Label43 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label42_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      TEN = IntNum.make(10);
+      SYM_Label42 = (SimpleSymbol) (new SimpleSymbol("Label42")).readResolve();
+      TYPE_Label42 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label41_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label41 = (SimpleSymbol) (new SimpleSymbol("Label41")).readResolve();
+      TYPE_Label41 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label40_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label40 = (SimpleSymbol) (new SimpleSymbol("Label40")).readResolve();
+      TYPE_Label40 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label39_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label39 = (SimpleSymbol) (new SimpleSymbol("Label39")).readResolve();
+      TYPE_Label39 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label38_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      NINE = IntNum.make(9);
+      SYM_Label38 = (SimpleSymbol) (new SimpleSymbol("Label38")).readResolve();
+      TYPE_Label38 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label37_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label37 = (SimpleSymbol) (new SimpleSymbol("Label37")).readResolve();
+      TYPE_Label37 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label36_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label36 = (SimpleSymbol) (new SimpleSymbol("Label36")).readResolve();
+      TYPE_Label36 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label35_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label35 = (SimpleSymbol) (new SimpleSymbol("Label35")).readResolve();
+      TYPE_Label35 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label34_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      EIGHT = IntNum.make(8);
+      SYM_Label34 = (SimpleSymbol) (new SimpleSymbol("Label34")).readResolve();
+      TYPE_Label34 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label33_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label33 = (SimpleSymbol) (new SimpleSymbol("Label33")).readResolve();
+      TYPE_Label33 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label32_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label32 = (SimpleSymbol) (new SimpleSymbol("Label32")).readResolve();
+      TYPE_Label32 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label31_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label31 = (SimpleSymbol) (new SimpleSymbol("Label31")).readResolve();
+      TYPE_Label31 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label30_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SEVEN = IntNum.make(7);
+      SYM_Label30 = (SimpleSymbol) (new SimpleSymbol("Label30")).readResolve();
+      TYPE_Label30 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label29_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label29 = (SimpleSymbol) (new SimpleSymbol("Label29")).readResolve();
+      TYPE_Label29 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label28_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label28 = (SimpleSymbol) (new SimpleSymbol("Label28")).readResolve();
+      TYPE_Label28 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label27_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label27 = (SimpleSymbol) (new SimpleSymbol("Label27")).readResolve();
+      TYPE_Label27 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label26_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SIX = IntNum.make(6);
+      SYM_Label26 = (SimpleSymbol) (new SimpleSymbol("Label26")).readResolve();
+      TYPE_Label26 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label25_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label25 = (SimpleSymbol) (new SimpleSymbol("Label25")).readResolve();
+      TYPE_Label25 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label24_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label24 = (SimpleSymbol) (new SimpleSymbol("Label24")).readResolve();
+      TYPE_Label24 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label23_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label23 = (SimpleSymbol) (new SimpleSymbol("Label23")).readResolve();
+      TYPE_Label23 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label22_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      FIVE = IntNum.make(5);
+      SYM_Label22 = (SimpleSymbol) (new SimpleSymbol("Label22")).readResolve();
+      TYPE_Label22 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label21_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label21 = (SimpleSymbol) (new SimpleSymbol("Label21")).readResolve();
+      TYPE_Label21 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label20_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label20 = (SimpleSymbol) (new SimpleSymbol("Label20")).readResolve();
+      TYPE_Label20 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label19_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label19 = (SimpleSymbol) (new SimpleSymbol("Label19")).readResolve();
+      TYPE_Label19 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label18_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label18 = (SimpleSymbol) (new SimpleSymbol("Label18")).readResolve();
+      TYPE_Label18 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label17_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label17 = (SimpleSymbol) (new SimpleSymbol("Label17")).readResolve();
+      TYPE_Label17 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label16_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label16 = (SimpleSymbol) (new SimpleSymbol("Label16")).readResolve();
+      TYPE_Label16 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label15_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label15 = (SimpleSymbol) (new SimpleSymbol("Label15")).readResolve();
+      TYPE_Label15 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label14_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label14 = (SimpleSymbol) (new SimpleSymbol("Label14")).readResolve();
+      TYPE_Label14 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label13_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label13 = (SimpleSymbol) (new SimpleSymbol("Label13")).readResolve();
+      TYPE_Label13 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label12_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label12 = (SimpleSymbol) (new SimpleSymbol("Label12")).readResolve();
+      TYPE_Label12 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label11_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label11 = (SimpleSymbol) (new SimpleSymbol("Label11")).readResolve();
+      TYPE_Label11 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label10_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label10 = (SimpleSymbol) (new SimpleSymbol("Label10")).readResolve();
+      TYPE_Label10 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label9_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label9 = (SimpleSymbol) (new SimpleSymbol("Label9")).readResolve();
+      TYPE_Label9 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label8_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label8 = (SimpleSymbol) (new SimpleSymbol("Label8")).readResolve();
+      TYPE_Label8 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label7_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label7 = (SimpleSymbol) (new SimpleSymbol("Label7")).readResolve();
+      TYPE_Label7 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label6_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label6 = (SimpleSymbol) (new SimpleSymbol("Label6")).readResolve();
+      TYPE_Label6 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label5_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label5 = (SimpleSymbol) (new SimpleSymbol("Label5")).readResolve();
+      TYPE_Label5 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label4_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label4 = (SimpleSymbol) (new SimpleSymbol("Label4")).readResolve();
+      TYPE_Label4 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label3_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label3 = (SimpleSymbol) (new SimpleSymbol("Label3")).readResolve();
+      TYPE_Label3 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Label2_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Row = (SimpleSymbol) (new SimpleSymbol("Row")).readResolve();
+      ZERO = IntNum.make(0);
+      SYM_Column = (SimpleSymbol) (new SimpleSymbol("Column")).readResolve();
+      SYM_Label2 = (SimpleSymbol) (new SimpleSymbol("Label2")).readResolve();
+      TYPE_Label2 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_TableArrangement1_ALT = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TWENTY_FIVE = IntNum.make(25);
+      SYM_Rows = (SimpleSymbol) (new SimpleSymbol("Rows")).readResolve();
+      FOUR = IntNum.make(4);
+      SYM_Columns = (SimpleSymbol) (new SimpleSymbol("Columns")).readResolve();
+      SYM_TableArrangement1 = (SimpleSymbol) (new SimpleSymbol("TableArrangement1")).readResolve();
+      TYPE_TableArrangement1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TYPE_Spacer2_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Spacer2 = (SimpleSymbol) (new SimpleSymbol("Spacer2")).readResolve();
+      TYPE_Spacer2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      TYPE_Label1_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      ONE = IntNum.make(1);
+      SYM_TextAlignment = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
+      SYM_Text = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
+      EIGHTEEN = IntNum.make(18);
+      SYM_FontSize = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
+      SYM_FontBold = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
+      SYM_Label1 = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
+      TYPE_Label1 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Spacer1_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_Height = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
+      SYM_Spacer1 = (SimpleSymbol) (new SimpleSymbol("Spacer1")).readResolve();
+      TYPE_Spacer1 = new FString("com.google.appinventor.components.runtime.Spacer");
+      SYM_AdLoaded = (SimpleSymbol) (new SimpleSymbol("AdLoaded")).readResolve();
+      SYM_AdMob_Banner1$AdLoaded = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
+      SYM_Visible = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
+      TYPE_AdMob_Banner1_ALT = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      SYM_AdUnitId = (SimpleSymbol) (new SimpleSymbol("AdUnitId")).readResolve();
+      TYPE_AdMob_Banner1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      TYPE_HorizontalArrangement1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MINUS_TWO = IntNum.make(-2);
+      SYM_Width = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
+      HORIZONTALARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BackgroundColor = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
+      TWO = IntNum.make(2);
+      SYM_AlignVertical = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
+      SYM_HorizontalArrangement1 = (SimpleSymbol) (new SimpleSymbol("HorizontalArrangement1")).readResolve();
+      TYPE_HorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Initialize = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
+      SYM_Material_Properties$Initialize = (SimpleSymbol) (new SimpleSymbol("Material_Properties$Initialize")).readResolve();
+      SYM_LoadAd = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
+      SYM_AdMob_Banner1 = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1")).readResolve();
+      SYM_TitleVisible = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
+      SYM_Title = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
+      SYM_boolean = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
+      SYM_ShowOptionsMenu = (SimpleSymbol) (new SimpleSymbol("ShowOptionsMenu")).readResolve();
+      SYM_ScreenOrientation = (SimpleSymbol) (new SimpleSymbol("ScreenOrientation")).readResolve();
+      SYM_ReceiveSharedText = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
+      SYM_AppName = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
+      SYM_AppId = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
+      THREE = IntNum.make(3);
+      SYM_AlignHorizontal = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
+      SYM_number = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
+      ACCENT_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_AccentColor = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
+      SYM_the_null_value = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
+      SYM_getMessage = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
+      SYM_Material_Properties = (SimpleSymbol) (new SimpleSymbol("Material_Properties")).readResolve();
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1667,10 +1667,10 @@ public class Material_Properties extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"})).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Material_Properties));
+    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_Material_Properties), "-global-vars"})).toString());
     this.Material_Properties = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_Material_Properties;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1679,739 +1679,739 @@ public class Material_Properties extends Form implements Runnable {
     // Each step is taken one of two ways: in the REPL at once, otherwise queued for $define. Every
     // component therefore has two identical init thunks, one per path, to be edited together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "UTCalculator", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Material Properties", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit14), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_AlignHorizontal, THREE, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_AppId, "YOUR_APP_ID", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_AppName, "UTCalculator", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_ReceiveSharedText, "none", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_ScreenOrientation, "portrait", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_Title, "Material Properties", SYM_text);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
     } else {
       // Outside the REPL, the screen properties wait in a promise that $define forces after the
       // components are built.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(initFormProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit19, Material_Properties$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_Material_Properties$Initialize, Material_Properties$Initialize);
     } else {
-      addToFormEnvironment(Lit19, (Object)Material_Properties$Initialize);
+      addToFormEnvironment(SYM_Material_Properties$Initialize, Material_Properties$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Material_Properties", "Initialize");
     } else {
-      addToEvents(Lit0, Lit20);
+      addToEvents(SYM_Material_Properties, SYM_Initialize);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Material_Properties, TYPE_HorizontalArrangement1, SYM_HorizontalArrangement1, initHorizontalArrangement1), $result);
     } else {
-      addToComponents(Lit0, Lit29, Lit22, lambda$Fn4);
+      addToComponents(SYM_Material_Properties, TYPE_HorizontalArrangement1_ALT, SYM_HorizontalArrangement1, initHorizontalArrangement1Alt);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit30, Lit17, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_AdMob_Banner1, SYM_AdMob_Banner1, initAdMob_Banner1), $result);
     } else {
-      addToComponents(Lit22, Lit32, Lit17, lambda$Fn6);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_AdMob_Banner1_ALT, SYM_AdMob_Banner1, initAdMob_Banner1Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit34, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit34, (Object)AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit17, Lit35);
+      addToEvents(SYM_AdMob_Banner1, SYM_AdLoaded);
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Material_Properties, TYPE_Spacer1, SYM_Spacer1, initSpacer1), $result);
     } else {
-      addToComponents(Lit0, Lit39, Lit37, lambda$Fn8);
+      addToComponents(SYM_Material_Properties, TYPE_Spacer1_ALT, SYM_Spacer1, initSpacer1Alt);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Material_Properties, TYPE_Label1, SYM_Label1, initLabel1), $result);
     } else {
-      addToComponents(Lit0, Lit48, Lit41, lambda$Fn10);
+      addToComponents(SYM_Material_Properties, TYPE_Label1_ALT, SYM_Label1, initLabel1Alt);
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Material_Properties, TYPE_Spacer2, SYM_Spacer2, initSpacer2), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit50, lambda$Fn12);
+      addToComponents(SYM_Material_Properties, TYPE_Spacer2_ALT, SYM_Spacer2, initSpacer2Alt);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Material_Properties, TYPE_TableArrangement1, SYM_TableArrangement1, initTableArrangement1), $result);
     } else {
-      addToComponents(Lit0, Lit58, Lit53, lambda$Fn14);
+      addToComponents(SYM_Material_Properties, TYPE_TableArrangement1_ALT, SYM_TableArrangement1, initTableArrangement1Alt);
     }
     // The table's labels, row by row; each one's init thunk places it by Column and Row.
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit59, Lit60, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label2, SYM_Label2, initLabel2), $result);
     } else {
-      addToComponents(Lit53, Lit64, Lit60, lambda$Fn16);
+      addToComponents(SYM_TableArrangement1, TYPE_Label2_ALT, SYM_Label2, initLabel2Alt);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit65, Lit66, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label3, SYM_Label3, initLabel3), $result);
     } else {
-      addToComponents(Lit53, Lit67, Lit66, lambda$Fn18);
+      addToComponents(SYM_TableArrangement1, TYPE_Label3_ALT, SYM_Label3, initLabel3Alt);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit68, Lit69, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label4, SYM_Label4, initLabel4), $result);
     } else {
-      addToComponents(Lit53, Lit70, Lit69, lambda$Fn20);
+      addToComponents(SYM_TableArrangement1, TYPE_Label4_ALT, SYM_Label4, initLabel4Alt);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit71, Lit72, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label5, SYM_Label5, initLabel5), $result);
     } else {
-      addToComponents(Lit53, Lit73, Lit72, lambda$Fn22);
+      addToComponents(SYM_TableArrangement1, TYPE_Label5_ALT, SYM_Label5, initLabel5Alt);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit74, Lit75, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label6, SYM_Label6, initLabel6), $result);
     } else {
-      addToComponents(Lit53, Lit76, Lit75, lambda$Fn24);
+      addToComponents(SYM_TableArrangement1, TYPE_Label6_ALT, SYM_Label6, initLabel6Alt);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit77, Lit78, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label7, SYM_Label7, initLabel7), $result);
     } else {
-      addToComponents(Lit53, Lit79, Lit78, lambda$Fn26);
+      addToComponents(SYM_TableArrangement1, TYPE_Label7_ALT, SYM_Label7, initLabel7Alt);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit80, Lit81, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label8, SYM_Label8, initLabel8), $result);
     } else {
-      addToComponents(Lit53, Lit82, Lit81, lambda$Fn28);
+      addToComponents(SYM_TableArrangement1, TYPE_Label8_ALT, SYM_Label8, initLabel8Alt);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit83, Lit84, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label9, SYM_Label9, initLabel9), $result);
     } else {
-      addToComponents(Lit53, Lit85, Lit84, lambda$Fn30);
+      addToComponents(SYM_TableArrangement1, TYPE_Label9_ALT, SYM_Label9, initLabel9Alt);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit86, Lit87, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label10, SYM_Label10, initLabel10), $result);
     } else {
-      addToComponents(Lit53, Lit88, Lit87, lambda$Fn32);
+      addToComponents(SYM_TableArrangement1, TYPE_Label10_ALT, SYM_Label10, initLabel10Alt);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit89, Lit90, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label11, SYM_Label11, initLabel11), $result);
     } else {
-      addToComponents(Lit53, Lit91, Lit90, lambda$Fn34);
+      addToComponents(SYM_TableArrangement1, TYPE_Label11_ALT, SYM_Label11, initLabel11Alt);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit92, Lit93, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label12, SYM_Label12, initLabel12), $result);
     } else {
-      addToComponents(Lit53, Lit94, Lit93, lambda$Fn36);
+      addToComponents(SYM_TableArrangement1, TYPE_Label12_ALT, SYM_Label12, initLabel12Alt);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit95, Lit96, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label13, SYM_Label13, initLabel13), $result);
     } else {
-      addToComponents(Lit53, Lit97, Lit96, lambda$Fn38);
+      addToComponents(SYM_TableArrangement1, TYPE_Label13_ALT, SYM_Label13, initLabel13Alt);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit98, Lit99, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label14, SYM_Label14, initLabel14), $result);
     } else {
-      addToComponents(Lit53, Lit100, Lit99, lambda$Fn40);
+      addToComponents(SYM_TableArrangement1, TYPE_Label14_ALT, SYM_Label14, initLabel14Alt);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit101, Lit102, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label15, SYM_Label15, initLabel15), $result);
     } else {
-      addToComponents(Lit53, Lit103, Lit102, lambda$Fn42);
+      addToComponents(SYM_TableArrangement1, TYPE_Label15_ALT, SYM_Label15, initLabel15Alt);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit104, Lit105, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label16, SYM_Label16, initLabel16), $result);
     } else {
-      addToComponents(Lit53, Lit106, Lit105, lambda$Fn44);
+      addToComponents(SYM_TableArrangement1, TYPE_Label16_ALT, SYM_Label16, initLabel16Alt);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit107, Lit108, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label17, SYM_Label17, initLabel17), $result);
     } else {
-      addToComponents(Lit53, Lit109, Lit108, lambda$Fn46);
+      addToComponents(SYM_TableArrangement1, TYPE_Label17_ALT, SYM_Label17, initLabel17Alt);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit110, Lit111, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label18, SYM_Label18, initLabel18), $result);
     } else {
-      addToComponents(Lit53, Lit112, Lit111, lambda$Fn48);
+      addToComponents(SYM_TableArrangement1, TYPE_Label18_ALT, SYM_Label18, initLabel18Alt);
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit113, Lit114, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label19, SYM_Label19, initLabel19), $result);
     } else {
-      addToComponents(Lit53, Lit115, Lit114, lambda$Fn50);
+      addToComponents(SYM_TableArrangement1, TYPE_Label19_ALT, SYM_Label19, initLabel19Alt);
     }
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit116, Lit117, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label20, SYM_Label20, initLabel20), $result);
     } else {
-      addToComponents(Lit53, Lit118, Lit117, lambda$Fn52);
+      addToComponents(SYM_TableArrangement1, TYPE_Label20_ALT, SYM_Label20, initLabel20Alt);
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit119, Lit120, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label21, SYM_Label21, initLabel21), $result);
     } else {
-      addToComponents(Lit53, Lit121, Lit120, lambda$Fn54);
+      addToComponents(SYM_TableArrangement1, TYPE_Label21_ALT, SYM_Label21, initLabel21Alt);
     }
     this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit122, Lit123, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label22, SYM_Label22, initLabel22), $result);
     } else {
-      addToComponents(Lit53, Lit125, Lit123, lambda$Fn56);
+      addToComponents(SYM_TableArrangement1, TYPE_Label22_ALT, SYM_Label22, initLabel22Alt);
     }
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit126, Lit127, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label23, SYM_Label23, initLabel23), $result);
     } else {
-      addToComponents(Lit53, Lit128, Lit127, lambda$Fn58);
+      addToComponents(SYM_TableArrangement1, TYPE_Label23_ALT, SYM_Label23, initLabel23Alt);
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit129, Lit130, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label24, SYM_Label24, initLabel24), $result);
     } else {
-      addToComponents(Lit53, Lit131, Lit130, lambda$Fn60);
+      addToComponents(SYM_TableArrangement1, TYPE_Label24_ALT, SYM_Label24, initLabel24Alt);
     }
     this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit132, Lit133, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label25, SYM_Label25, initLabel25), $result);
     } else {
-      addToComponents(Lit53, Lit134, Lit133, lambda$Fn62);
+      addToComponents(SYM_TableArrangement1, TYPE_Label25_ALT, SYM_Label25, initLabel25Alt);
     }
     this.Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit135, Lit136, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label26, SYM_Label26, initLabel26), $result);
     } else {
-      addToComponents(Lit53, Lit138, Lit136, lambda$Fn64);
+      addToComponents(SYM_TableArrangement1, TYPE_Label26_ALT, SYM_Label26, initLabel26Alt);
     }
     this.Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit139, Lit140, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label27, SYM_Label27, initLabel27), $result);
     } else {
-      addToComponents(Lit53, Lit141, Lit140, lambda$Fn66);
+      addToComponents(SYM_TableArrangement1, TYPE_Label27_ALT, SYM_Label27, initLabel27Alt);
     }
     this.Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit142, Lit143, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label28, SYM_Label28, initLabel28), $result);
     } else {
-      addToComponents(Lit53, Lit144, Lit143, lambda$Fn68);
+      addToComponents(SYM_TableArrangement1, TYPE_Label28_ALT, SYM_Label28, initLabel28Alt);
     }
     this.Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit145, Lit146, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label29, SYM_Label29, initLabel29), $result);
     } else {
-      addToComponents(Lit53, Lit147, Lit146, lambda$Fn70);
+      addToComponents(SYM_TableArrangement1, TYPE_Label29_ALT, SYM_Label29, initLabel29Alt);
     }
     this.Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit148, Lit149, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label30, SYM_Label30, initLabel30), $result);
     } else {
-      addToComponents(Lit53, Lit151, Lit149, lambda$Fn72);
+      addToComponents(SYM_TableArrangement1, TYPE_Label30_ALT, SYM_Label30, initLabel30Alt);
     }
     this.Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit152, Lit153, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label31, SYM_Label31, initLabel31), $result);
     } else {
-      addToComponents(Lit53, Lit154, Lit153, lambda$Fn74);
+      addToComponents(SYM_TableArrangement1, TYPE_Label31_ALT, SYM_Label31, initLabel31Alt);
     }
     this.Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit155, Lit156, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label32, SYM_Label32, initLabel32), $result);
     } else {
-      addToComponents(Lit53, Lit157, Lit156, lambda$Fn76);
+      addToComponents(SYM_TableArrangement1, TYPE_Label32_ALT, SYM_Label32, initLabel32Alt);
     }
     this.Label33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit158, Lit159, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label33, SYM_Label33, initLabel33), $result);
     } else {
-      addToComponents(Lit53, Lit160, Lit159, lambda$Fn78);
+      addToComponents(SYM_TableArrangement1, TYPE_Label33_ALT, SYM_Label33, initLabel33Alt);
     }
     this.Label34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit161, Lit162, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label34, SYM_Label34, initLabel34), $result);
     } else {
-      addToComponents(Lit53, Lit164, Lit162, lambda$Fn80);
+      addToComponents(SYM_TableArrangement1, TYPE_Label34_ALT, SYM_Label34, initLabel34Alt);
     }
     this.Label35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit165, Lit166, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label35, SYM_Label35, initLabel35), $result);
     } else {
-      addToComponents(Lit53, Lit167, Lit166, lambda$Fn82);
+      addToComponents(SYM_TableArrangement1, TYPE_Label35_ALT, SYM_Label35, initLabel35Alt);
     }
     this.Label36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit168, Lit169, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label36, SYM_Label36, initLabel36), $result);
     } else {
-      addToComponents(Lit53, Lit170, Lit169, lambda$Fn84);
+      addToComponents(SYM_TableArrangement1, TYPE_Label36_ALT, SYM_Label36, initLabel36Alt);
     }
     this.Label37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit171, Lit172, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label37, SYM_Label37, initLabel37), $result);
     } else {
-      addToComponents(Lit53, Lit173, Lit172, lambda$Fn86);
+      addToComponents(SYM_TableArrangement1, TYPE_Label37_ALT, SYM_Label37, initLabel37Alt);
     }
     this.Label38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit174, Lit175, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label38, SYM_Label38, initLabel38), $result);
     } else {
-      addToComponents(Lit53, Lit177, Lit175, lambda$Fn88);
+      addToComponents(SYM_TableArrangement1, TYPE_Label38_ALT, SYM_Label38, initLabel38Alt);
     }
     this.Label39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit178, Lit179, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label39, SYM_Label39, initLabel39), $result);
     } else {
-      addToComponents(Lit53, Lit180, Lit179, lambda$Fn90);
+      addToComponents(SYM_TableArrangement1, TYPE_Label39_ALT, SYM_Label39, initLabel39Alt);
     }
     this.Label40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit181, Lit182, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label40, SYM_Label40, initLabel40), $result);
     } else {
-      addToComponents(Lit53, Lit183, Lit182, lambda$Fn92);
+      addToComponents(SYM_TableArrangement1, TYPE_Label40_ALT, SYM_Label40, initLabel40Alt);
     }
     this.Label41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit184, Lit185, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label41, SYM_Label41, initLabel41), $result);
     } else {
-      addToComponents(Lit53, Lit186, Lit185, lambda$Fn94);
+      addToComponents(SYM_TableArrangement1, TYPE_Label41_ALT, SYM_Label41, initLabel41Alt);
     }
     this.Label42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit187, Lit188, lambda$Fn95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label42, SYM_Label42, initLabel42), $result);
     } else {
-      addToComponents(Lit53, Lit190, Lit188, lambda$Fn96);
+      addToComponents(SYM_TableArrangement1, TYPE_Label42_ALT, SYM_Label42, initLabel42Alt);
     }
     this.Label43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit191, Lit192, lambda$Fn97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label43, SYM_Label43, initLabel43), $result);
     } else {
-      addToComponents(Lit53, Lit193, Lit192, lambda$Fn98);
+      addToComponents(SYM_TableArrangement1, TYPE_Label43_ALT, SYM_Label43, initLabel43Alt);
     }
     this.Label44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit194, Lit195, lambda$Fn99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label44, SYM_Label44, initLabel44), $result);
     } else {
-      addToComponents(Lit53, Lit196, Lit195, lambda$Fn100);
+      addToComponents(SYM_TableArrangement1, TYPE_Label44_ALT, SYM_Label44, initLabel44Alt);
     }
     this.Label45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit197, Lit198, lambda$Fn101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label45, SYM_Label45, initLabel45), $result);
     } else {
-      addToComponents(Lit53, Lit199, Lit198, lambda$Fn102);
+      addToComponents(SYM_TableArrangement1, TYPE_Label45_ALT, SYM_Label45, initLabel45Alt);
     }
     this.Label46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit200, Lit201, lambda$Fn103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label46, SYM_Label46, initLabel46), $result);
     } else {
-      addToComponents(Lit53, Lit203, Lit201, lambda$Fn104);
+      addToComponents(SYM_TableArrangement1, TYPE_Label46_ALT, SYM_Label46, initLabel46Alt);
     }
     this.Label47 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit204, Lit205, lambda$Fn105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label47, SYM_Label47, initLabel47), $result);
     } else {
-      addToComponents(Lit53, Lit206, Lit205, lambda$Fn106);
+      addToComponents(SYM_TableArrangement1, TYPE_Label47_ALT, SYM_Label47, initLabel47Alt);
     }
     this.Label48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit207, Lit208, lambda$Fn107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label48, SYM_Label48, initLabel48), $result);
     } else {
-      addToComponents(Lit53, Lit209, Lit208, lambda$Fn108);
+      addToComponents(SYM_TableArrangement1, TYPE_Label48_ALT, SYM_Label48, initLabel48Alt);
     }
     this.Label49 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit210, Lit211, lambda$Fn109), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label49, SYM_Label49, initLabel49), $result);
     } else {
-      addToComponents(Lit53, Lit212, Lit211, lambda$Fn110);
+      addToComponents(SYM_TableArrangement1, TYPE_Label49_ALT, SYM_Label49, initLabel49Alt);
     }
     this.Label50 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit213, Lit214, lambda$Fn111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label50, SYM_Label50, initLabel50), $result);
     } else {
-      addToComponents(Lit53, Lit216, Lit214, lambda$Fn112);
+      addToComponents(SYM_TableArrangement1, TYPE_Label50_ALT, SYM_Label50, initLabel50Alt);
     }
     this.Label51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit217, Lit218, lambda$Fn113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label51, SYM_Label51, initLabel51), $result);
     } else {
-      addToComponents(Lit53, Lit219, Lit218, lambda$Fn114);
+      addToComponents(SYM_TableArrangement1, TYPE_Label51_ALT, SYM_Label51, initLabel51Alt);
     }
     this.Label52 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit220, Lit221, lambda$Fn115), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label52, SYM_Label52, initLabel52), $result);
     } else {
-      addToComponents(Lit53, Lit222, Lit221, lambda$Fn116);
+      addToComponents(SYM_TableArrangement1, TYPE_Label52_ALT, SYM_Label52, initLabel52Alt);
     }
     this.Label53 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit223, Lit224, lambda$Fn117), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label53, SYM_Label53, initLabel53), $result);
     } else {
-      addToComponents(Lit53, Lit225, Lit224, lambda$Fn118);
+      addToComponents(SYM_TableArrangement1, TYPE_Label53_ALT, SYM_Label53, initLabel53Alt);
     }
     this.Label54 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit226, Lit227, lambda$Fn119), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label54, SYM_Label54, initLabel54), $result);
     } else {
-      addToComponents(Lit53, Lit229, Lit227, lambda$Fn120);
+      addToComponents(SYM_TableArrangement1, TYPE_Label54_ALT, SYM_Label54, initLabel54Alt);
     }
     this.Label55 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit230, Lit231, lambda$Fn121), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label55, SYM_Label55, initLabel55), $result);
     } else {
-      addToComponents(Lit53, Lit232, Lit231, lambda$Fn122);
+      addToComponents(SYM_TableArrangement1, TYPE_Label55_ALT, SYM_Label55, initLabel55Alt);
     }
     this.Label56 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit233, Lit234, lambda$Fn123), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label56, SYM_Label56, initLabel56), $result);
     } else {
-      addToComponents(Lit53, Lit235, Lit234, lambda$Fn124);
+      addToComponents(SYM_TableArrangement1, TYPE_Label56_ALT, SYM_Label56, initLabel56Alt);
     }
     this.Label57 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit236, Lit237, lambda$Fn125), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label57, SYM_Label57, initLabel57), $result);
     } else {
-      addToComponents(Lit53, Lit238, Lit237, lambda$Fn126);
+      addToComponents(SYM_TableArrangement1, TYPE_Label57_ALT, SYM_Label57, initLabel57Alt);
     }
     this.Label58 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit239, Lit240, lambda$Fn127), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label58, SYM_Label58, initLabel58), $result);
     } else {
-      addToComponents(Lit53, Lit242, Lit240, lambda$Fn128);
+      addToComponents(SYM_TableArrangement1, TYPE_Label58_ALT, SYM_Label58, initLabel58Alt);
     }
     this.Label59 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit243, Lit244, lambda$Fn129), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label59, SYM_Label59, initLabel59), $result);
     } else {
-      addToComponents(Lit53, Lit245, Lit244, lambda$Fn130);
+      addToComponents(SYM_TableArrangement1, TYPE_Label59_ALT, SYM_Label59, initLabel59Alt);
     }
     this.Label60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit246, Lit247, lambda$Fn131), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label60, SYM_Label60, initLabel60), $result);
     } else {
-      addToComponents(Lit53, Lit248, Lit247, lambda$Fn132);
+      addToComponents(SYM_TableArrangement1, TYPE_Label60_ALT, SYM_Label60, initLabel60Alt);
     }
     this.Label61 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit249, Lit250, lambda$Fn133), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label61, SYM_Label61, initLabel61), $result);
     } else {
-      addToComponents(Lit53, Lit251, Lit250, lambda$Fn134);
+      addToComponents(SYM_TableArrangement1, TYPE_Label61_ALT, SYM_Label61, initLabel61Alt);
     }
     this.Label62 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit252, Lit253, lambda$Fn135), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label62, SYM_Label62, initLabel62), $result);
     } else {
-      addToComponents(Lit53, Lit255, Lit253, lambda$Fn136);
+      addToComponents(SYM_TableArrangement1, TYPE_Label62_ALT, SYM_Label62, initLabel62Alt);
     }
     this.Label63 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit256, Lit257, lambda$Fn137), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label63, SYM_Label63, initLabel63), $result);
     } else {
-      addToComponents(Lit53, Lit258, Lit257, lambda$Fn138);
+      addToComponents(SYM_TableArrangement1, TYPE_Label63_ALT, SYM_Label63, initLabel63Alt);
     }
     this.Label64 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit259, Lit260, lambda$Fn139), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label64, SYM_Label64, initLabel64), $result);
     } else {
-      addToComponents(Lit53, Lit261, Lit260, lambda$Fn140);
+      addToComponents(SYM_TableArrangement1, TYPE_Label64_ALT, SYM_Label64, initLabel64Alt);
     }
     this.Label65 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit262, Lit263, lambda$Fn141), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label65, SYM_Label65, initLabel65), $result);
     } else {
-      addToComponents(Lit53, Lit264, Lit263, lambda$Fn142);
+      addToComponents(SYM_TableArrangement1, TYPE_Label65_ALT, SYM_Label65, initLabel65Alt);
     }
     this.Label66 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit265, Lit266, lambda$Fn143), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label66, SYM_Label66, initLabel66), $result);
     } else {
-      addToComponents(Lit53, Lit268, Lit266, lambda$Fn144);
+      addToComponents(SYM_TableArrangement1, TYPE_Label66_ALT, SYM_Label66, initLabel66Alt);
     }
     this.Label67 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit269, Lit270, lambda$Fn145), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label67, SYM_Label67, initLabel67), $result);
     } else {
-      addToComponents(Lit53, Lit271, Lit270, lambda$Fn146);
+      addToComponents(SYM_TableArrangement1, TYPE_Label67_ALT, SYM_Label67, initLabel67Alt);
     }
     this.Label68 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit272, Lit273, lambda$Fn147), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label68, SYM_Label68, initLabel68), $result);
     } else {
-      addToComponents(Lit53, Lit274, Lit273, lambda$Fn148);
+      addToComponents(SYM_TableArrangement1, TYPE_Label68_ALT, SYM_Label68, initLabel68Alt);
     }
     this.Label69 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit275, Lit276, lambda$Fn149), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label69, SYM_Label69, initLabel69), $result);
     } else {
-      addToComponents(Lit53, Lit277, Lit276, lambda$Fn150);
+      addToComponents(SYM_TableArrangement1, TYPE_Label69_ALT, SYM_Label69, initLabel69Alt);
     }
     this.Label70 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit278, Lit279, lambda$Fn151), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label70, SYM_Label70, initLabel70), $result);
     } else {
-      addToComponents(Lit53, Lit281, Lit279, lambda$Fn152);
+      addToComponents(SYM_TableArrangement1, TYPE_Label70_ALT, SYM_Label70, initLabel70Alt);
     }
     this.Label71 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit282, Lit283, lambda$Fn153), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label71, SYM_Label71, initLabel71), $result);
     } else {
-      addToComponents(Lit53, Lit284, Lit283, lambda$Fn154);
+      addToComponents(SYM_TableArrangement1, TYPE_Label71_ALT, SYM_Label71, initLabel71Alt);
     }
     this.Label72 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit285, Lit286, lambda$Fn155), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label72, SYM_Label72, initLabel72), $result);
     } else {
-      addToComponents(Lit53, Lit287, Lit286, lambda$Fn156);
+      addToComponents(SYM_TableArrangement1, TYPE_Label72_ALT, SYM_Label72, initLabel72Alt);
     }
     this.Label73 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit288, Lit289, lambda$Fn157), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label73, SYM_Label73, initLabel73), $result);
     } else {
-      addToComponents(Lit53, Lit290, Lit289, lambda$Fn158);
+      addToComponents(SYM_TableArrangement1, TYPE_Label73_ALT, SYM_Label73, initLabel73Alt);
     }
     this.Label74 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit291, Lit292, lambda$Fn159), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label74, SYM_Label74, initLabel74), $result);
     } else {
-      addToComponents(Lit53, Lit293, Lit292, lambda$Fn160);
+      addToComponents(SYM_TableArrangement1, TYPE_Label74_ALT, SYM_Label74, initLabel74Alt);
     }
     this.Label75 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit294, Lit295, lambda$Fn161), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label75, SYM_Label75, initLabel75), $result);
     } else {
-      addToComponents(Lit53, Lit296, Lit295, lambda$Fn162);
+      addToComponents(SYM_TableArrangement1, TYPE_Label75_ALT, SYM_Label75, initLabel75Alt);
     }
     this.Label76 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit297, Lit298, lambda$Fn163), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label76, SYM_Label76, initLabel76), $result);
     } else {
-      addToComponents(Lit53, Lit299, Lit298, lambda$Fn164);
+      addToComponents(SYM_TableArrangement1, TYPE_Label76_ALT, SYM_Label76, initLabel76Alt);
     }
     this.Label77 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit300, Lit301, lambda$Fn165), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label77, SYM_Label77, initLabel77), $result);
     } else {
-      addToComponents(Lit53, Lit302, Lit301, lambda$Fn166);
+      addToComponents(SYM_TableArrangement1, TYPE_Label77_ALT, SYM_Label77, initLabel77Alt);
     }
     this.Label78 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit303, Lit304, lambda$Fn167), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label78, SYM_Label78, initLabel78), $result);
     } else {
-      addToComponents(Lit53, Lit306, Lit304, lambda$Fn168);
+      addToComponents(SYM_TableArrangement1, TYPE_Label78_ALT, SYM_Label78, initLabel78Alt);
     }
     this.Label79 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit307, Lit308, lambda$Fn169), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label79, SYM_Label79, initLabel79), $result);
     } else {
-      addToComponents(Lit53, Lit309, Lit308, lambda$Fn170);
+      addToComponents(SYM_TableArrangement1, TYPE_Label79_ALT, SYM_Label79, initLabel79Alt);
     }
     this.Label80 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit310, Lit311, lambda$Fn171), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label80, SYM_Label80, initLabel80), $result);
     } else {
-      addToComponents(Lit53, Lit312, Lit311, lambda$Fn172);
+      addToComponents(SYM_TableArrangement1, TYPE_Label80_ALT, SYM_Label80, initLabel80Alt);
     }
     this.Label81 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit313, Lit314, lambda$Fn173), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label81, SYM_Label81, initLabel81), $result);
     } else {
-      addToComponents(Lit53, Lit315, Lit314, lambda$Fn174);
+      addToComponents(SYM_TableArrangement1, TYPE_Label81_ALT, SYM_Label81, initLabel81Alt);
     }
     this.Label82 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit316, Lit317, lambda$Fn175), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label82, SYM_Label82, initLabel82), $result);
     } else {
-      addToComponents(Lit53, Lit319, Lit317, lambda$Fn176);
+      addToComponents(SYM_TableArrangement1, TYPE_Label82_ALT, SYM_Label82, initLabel82Alt);
     }
     this.Label83 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit320, Lit321, lambda$Fn177), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label83, SYM_Label83, initLabel83), $result);
     } else {
-      addToComponents(Lit53, Lit322, Lit321, lambda$Fn178);
+      addToComponents(SYM_TableArrangement1, TYPE_Label83_ALT, SYM_Label83, initLabel83Alt);
     }
     this.Label84 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit323, Lit324, lambda$Fn179), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label84, SYM_Label84, initLabel84), $result);
     } else {
-      addToComponents(Lit53, Lit325, Lit324, lambda$Fn180);
+      addToComponents(SYM_TableArrangement1, TYPE_Label84_ALT, SYM_Label84, initLabel84Alt);
     }
     this.Label85 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit326, Lit327, lambda$Fn181), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label85, SYM_Label85, initLabel85), $result);
     } else {
-      addToComponents(Lit53, Lit328, Lit327, lambda$Fn182);
+      addToComponents(SYM_TableArrangement1, TYPE_Label85_ALT, SYM_Label85, initLabel85Alt);
     }
     this.Label86 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit329, Lit330, lambda$Fn183), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label86, SYM_Label86, initLabel86), $result);
     } else {
-      addToComponents(Lit53, Lit332, Lit330, lambda$Fn184);
+      addToComponents(SYM_TableArrangement1, TYPE_Label86_ALT, SYM_Label86, initLabel86Alt);
     }
     this.Label87 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit333, Lit334, lambda$Fn185), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label87, SYM_Label87, initLabel87), $result);
     } else {
-      addToComponents(Lit53, Lit335, Lit334, lambda$Fn186);
+      addToComponents(SYM_TableArrangement1, TYPE_Label87_ALT, SYM_Label87, initLabel87Alt);
     }
     this.Label88 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit336, Lit337, lambda$Fn187), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label88, SYM_Label88, initLabel88), $result);
     } else {
-      addToComponents(Lit53, Lit338, Lit337, lambda$Fn188);
+      addToComponents(SYM_TableArrangement1, TYPE_Label88_ALT, SYM_Label88, initLabel88Alt);
     }
     this.Label89 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit339, Lit340, lambda$Fn189), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label89, SYM_Label89, initLabel89), $result);
     } else {
-      addToComponents(Lit53, Lit341, Lit340, lambda$Fn190);
+      addToComponents(SYM_TableArrangement1, TYPE_Label89_ALT, SYM_Label89, initLabel89Alt);
     }
     this.Label90 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit342, Lit343, lambda$Fn191), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label90, SYM_Label90, initLabel90), $result);
     } else {
-      addToComponents(Lit53, Lit345, Lit343, lambda$Fn192);
+      addToComponents(SYM_TableArrangement1, TYPE_Label90_ALT, SYM_Label90, initLabel90Alt);
     }
     this.Label91 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit346, Lit347, lambda$Fn193), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label91, SYM_Label91, initLabel91), $result);
     } else {
-      addToComponents(Lit53, Lit348, Lit347, lambda$Fn194);
+      addToComponents(SYM_TableArrangement1, TYPE_Label91_ALT, SYM_Label91, initLabel91Alt);
     }
     this.Label92 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit349, Lit350, lambda$Fn195), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label92, SYM_Label92, initLabel92), $result);
     } else {
-      addToComponents(Lit53, Lit351, Lit350, lambda$Fn196);
+      addToComponents(SYM_TableArrangement1, TYPE_Label92_ALT, SYM_Label92, initLabel92Alt);
     }
     this.Label93 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit352, Lit353, lambda$Fn197), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label93, SYM_Label93, initLabel93), $result);
     } else {
-      addToComponents(Lit53, Lit354, Lit353, lambda$Fn198);
+      addToComponents(SYM_TableArrangement1, TYPE_Label93_ALT, SYM_Label93, initLabel93Alt);
     }
     this.Label94 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit355, Lit356, lambda$Fn199), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label94, SYM_Label94, initLabel94), $result);
     } else {
-      addToComponents(Lit53, Lit358, Lit356, lambda$Fn200);
+      addToComponents(SYM_TableArrangement1, TYPE_Label94_ALT, SYM_Label94, initLabel94Alt);
     }
     this.Label95 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit359, Lit360, lambda$Fn201), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label95, SYM_Label95, initLabel95), $result);
     } else {
-      addToComponents(Lit53, Lit361, Lit360, lambda$Fn202);
+      addToComponents(SYM_TableArrangement1, TYPE_Label95_ALT, SYM_Label95, initLabel95Alt);
     }
     this.Label96 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit362, Lit363, lambda$Fn203), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label96, SYM_Label96, initLabel96), $result);
     } else {
-      addToComponents(Lit53, Lit364, Lit363, lambda$Fn204);
+      addToComponents(SYM_TableArrangement1, TYPE_Label96_ALT, SYM_Label96, initLabel96Alt);
     }
     this.Label97 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit365, Lit366, lambda$Fn205), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label97, SYM_Label97, initLabel97), $result);
     } else {
-      addToComponents(Lit53, Lit367, Lit366, lambda$Fn206);
+      addToComponents(SYM_TableArrangement1, TYPE_Label97_ALT, SYM_Label97, initLabel97Alt);
     }
     this.Label98 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit368, Lit369, lambda$Fn207), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label98, SYM_Label98, initLabel98), $result);
     } else {
-      addToComponents(Lit53, Lit371, Lit369, lambda$Fn208);
+      addToComponents(SYM_TableArrangement1, TYPE_Label98_ALT, SYM_Label98, initLabel98Alt);
     }
     this.Label99 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit372, Lit373, lambda$Fn209), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label99, SYM_Label99, initLabel99), $result);
     } else {
-      addToComponents(Lit53, Lit374, Lit373, lambda$Fn210);
+      addToComponents(SYM_TableArrangement1, TYPE_Label99_ALT, SYM_Label99, initLabel99Alt);
     }
     this.Label100 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit375, Lit376, lambda$Fn211), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label100, SYM_Label100, initLabel100), $result);
     } else {
-      addToComponents(Lit53, Lit377, Lit376, lambda$Fn212);
+      addToComponents(SYM_TableArrangement1, TYPE_Label100_ALT, SYM_Label100, initLabel100Alt);
     }
     this.Label101 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit378, Lit379, lambda$Fn213), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, TYPE_Label101, SYM_Label101, initLabel101), $result);
     } else {
-      addToComponents(Lit53, Lit380, Lit379, lambda$Fn214);
+      addToComponents(SYM_TableArrangement1, TYPE_Label101_ALT, SYM_Label101, initLabel101Alt);
     }
     // The bottom bar, as on the other screens.
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit381, Lit382, lambda$Fn215), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Material_Properties, TYPE_Spacer3, SYM_Spacer3, initSpacer3), $result);
     } else {
-      addToComponents(Lit0, Lit383, Lit382, lambda$Fn216);
+      addToComponents(SYM_Material_Properties, TYPE_Spacer3_ALT, SYM_Spacer3, initSpacer3Alt);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit384, Lit385, lambda$Fn217), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Material_Properties, TYPE_Horizontal_Arrangement1, SYM_Horizontal_Arrangement1, initHorizontal_Arrangement1), $result);
     } else {
-      addToComponents(Lit0, Lit387, Lit385, lambda$Fn218);
+      addToComponents(SYM_Material_Properties, TYPE_Horizontal_Arrangement1_ALT, SYM_Horizontal_Arrangement1, initHorizontal_Arrangement1Alt);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit388, Lit389, lambda$Fn219), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Space2, SYM_Space2, initSpace2), $result);
     } else {
-      addToComponents(Lit385, Lit391, Lit389, lambda$Fn220);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Space2_ALT, SYM_Space2, initSpace2Alt);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit392, Lit393, lambda$Fn221), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Button2, SYM_Button2, initButton2), $result);
     } else {
-      addToComponents(Lit385, Lit396, Lit393, lambda$Fn222);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Button2_ALT, SYM_Button2, initButton2Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit398, Button2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button2$Click, Button2$Click);
     } else {
-      addToFormEnvironment(Lit398, (Object)Button2$Click);
+      addToFormEnvironment(SYM_Button2$Click, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit393, Lit399);
+      addToEvents(SYM_Button2, SYM_Click);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit400, Lit401, lambda$Fn223), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Space1, SYM_Space1, initSpace1), $result);
     } else {
-      addToComponents(Lit385, Lit402, Lit401, lambda$Fn224);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Space1_ALT, SYM_Space1, initSpace1Alt);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit403, Lit404, lambda$Fn225), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Button1, SYM_Button1, initButton1), $result);
     } else {
-      addToComponents(Lit385, Lit406, Lit404, lambda$Fn226);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Button1_ALT, SYM_Button1, initButton1Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit408, Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button1$Click, Button1$Click);
     } else {
-      addToFormEnvironment(Lit408, (Object)Button1$Click);
+      addToFormEnvironment(SYM_Button1$Click, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit404, Lit399);
+      addToEvents(SYM_Button1, SYM_Click);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit385, Lit409, Lit410, lambda$Fn227), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, TYPE_Space3, SYM_Space3, initSpace3), $result);
     } else {
-      addToComponents(Lit385, Lit411, Lit410, lambda$Fn228);
+      addToComponents(SYM_Horizontal_Arrangement1, TYPE_Space3_ALT, SYM_Space3, initSpace3Alt);
     }
     // initRuntime runs only after every component, handler and event has been queued.
     runtime.initRuntime();
@@ -2420,18 +2420,18 @@ public class Material_Properties extends Form implements Runnable {
   /**
    * Returns null. In $define this becomes the value of the *the-null-value* global.
    */
-  static Object lambda2() { return null; }
+  static Object nullThunk() { return null; }
 
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "UTCalculator", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Material Properties", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit14);
+  static Object initFormProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_AppId, "YOUR_APP_ID", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_AppName, "UTCalculator", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_ReceiveSharedText, "none", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_ScreenOrientation, "portrait", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_Title, "Material Properties", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Material_Properties, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
@@ -2440,1331 +2440,1331 @@ public class Material_Properties extends Form implements Runnable {
    */
   public Object Material_Properties$Initialize() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit5);
+  static Object initHorizontalArrangement1() {
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HORIZONTALARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit5);
+  static Object initHorizontalArrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HORIZONTALARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
-  static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, "YOUR_AD_UNIT_ID", Lit9); }
+  static Object initAdMob_Banner1() { return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_AD_UNIT_ID", SYM_text); }
 
-  static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, "YOUR_AD_UNIT_ID", Lit9); }
+  static Object initAdMob_Banner1Alt() { return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_AD_UNIT_ID", SYM_text); }
 
   /**
    * Shows the banner once its ad has loaded.
    */
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit33, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit28, Lit5); }
+  static Object initSpacer1() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Height, MINUS_TWO, SYM_number); }
 
-  static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit28, Lit5); }
+  static Object initSpacer1Alt() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Height, MINUS_TWO, SYM_number); }
 
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, "Material Properties", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit47, Lit5);
+  static Object initLabel1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Material Properties", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit43, Lit44, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, "Material Properties", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit47, Lit5);
+  static Object initLabel1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Material Properties", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object lambda12() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit28, Lit5); }
+  static Object initSpacer2() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer2, SYM_Height, MINUS_TWO, SYM_number); }
 
-  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit38, Lit28, Lit5); }
+  static Object initSpacer2Alt() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer2, SYM_Height, MINUS_TWO, SYM_number); }
 
   /**
    * The table is 4 columns by 25 rows: the header in row 0 and one material per row after it.
    */
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit28, Lit5);
+  static Object initTableArrangement1() {
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Columns, FOUR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Rows, TWENTY_FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit28, Lit5);
+  static Object initTableArrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Columns, FOUR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Rows, TWENTY_FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_TableArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
   /**
    * Header row (row 0), in bold.
    */
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, "Material", Lit9);
+  static Object initLabel2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Material", SYM_text);
   }
 
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit63, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit45, "Material", Lit9);
+  static Object initLabel2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "Material", SYM_text);
   }
 
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit63, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit45, "Velocity (mm/\u00b5s)", Lit9);
+  static Object initLabel3() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Velocity (mm/\u00b5s)", SYM_text);
   }
 
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit63, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit45, "Velocity (mm/\u00b5s)", Lit9);
+  static Object initLabel3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "Velocity (mm/\u00b5s)", SYM_text);
   }
 
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit45, "Density (g/cm\u00b3)", Lit9);
+  static Object initLabel4() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Density (g/cm\u00b3)", SYM_text);
   }
 
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit63, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit45, "Density (g/cm\u00b3)", Lit9);
+  static Object initLabel4Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Density (g/cm\u00b3)", SYM_text);
   }
 
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit63, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit45, "Impedance (MRayl)", Lit9);
+  static Object initLabel5() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Impedance (MRayl)", SYM_text);
   }
 
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit63, Lit62, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit45, "Impedance (MRayl)", Lit9);
+  static Object initLabel5Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Row, ZERO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Impedance (MRayl)", SYM_text);
   }
 
   /**
    * Material rows 1 to 24, one label per column: name, velocity (mm/µs), density (g/cm³)
    * and impedance Z = velocity × density (MRayl). The texts are shown as written.
    */
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, "Air", Lit9);
+  static Object initLabel6() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "Air", SYM_text);
   }
 
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit45, "Air", Lit9);
+  static Object initLabel6Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "Air", SYM_text);
   }
 
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit45, "0.33", Lit9);
+  static Object initLabel7() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "0.33", SYM_text);
   }
 
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit45, "0.33", Lit9);
+  static Object initLabel7Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "0.33", SYM_text);
   }
 
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit45, "0.0012", Lit9);
+  static Object initLabel8() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "0.0012", SYM_text);
   }
 
-  static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit45, "0.0012", Lit9);
+  static Object initLabel8Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "0.0012", SYM_text);
   }
 
-  static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit45, "0.0004", Lit9);
+  static Object initLabel9() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "0.0004", SYM_text);
   }
 
-  static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit63, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit45, "0.0004", Lit9);
+  static Object initLabel9Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Row, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "0.0004", SYM_text);
   }
 
-  static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit63, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit45, "Water", Lit9);
+  static Object initLabel10() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "Water", SYM_text);
   }
 
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit63, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit45, "Water", Lit9);
+  static Object initLabel10Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "Water", SYM_text);
   }
 
-  static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit63, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, "1.48", Lit9);
+  static Object initLabel11() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "1.48", SYM_text);
   }
 
-  static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit63, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, "1.48", Lit9);
+  static Object initLabel11Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "1.48", SYM_text);
   }
 
-  static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit63, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit45, "1.00", Lit9);
+  static Object initLabel12() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "1.00", SYM_text);
   }
 
-  static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit63, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit45, "1.00", Lit9);
+  static Object initLabel12Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "1.00", SYM_text);
   }
 
-  static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit63, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit45, "1.48", Lit9);
+  static Object initLabel13() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "1.48", SYM_text);
   }
 
-  static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit63, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit45, "1.48", Lit9);
+  static Object initLabel13Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Row, TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "1.48", SYM_text);
   }
 
-  static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit63, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit45, "Oil (SAE 30)", Lit9);
+  static Object initLabel14() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "Oil (SAE 30)", SYM_text);
   }
 
-  static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit63, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit45, "Oil (SAE 30)", Lit9);
+  static Object initLabel14Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "Oil (SAE 30)", SYM_text);
   }
 
-  static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit63, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "1.74", Lit9);
+  static Object initLabel15() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "1.74", SYM_text);
   }
 
-  static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit63, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, "1.74", Lit9);
+  static Object initLabel15Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "1.74", SYM_text);
   }
 
-  static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit63, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit45, "0.87", Lit9);
+  static Object initLabel16() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "0.87", SYM_text);
   }
 
-  static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit63, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit45, "0.87", Lit9);
+  static Object initLabel16Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "0.87", SYM_text);
   }
 
-  static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit63, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit45, "1.51", Lit9);
+  static Object initLabel17() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "1.51", SYM_text);
   }
 
-  static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit63, Lit7, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit45, "1.51", Lit9);
+  static Object initLabel17Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Row, THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "1.51", SYM_text);
   }
 
-  static Object lambda48() {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit63, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit45, "Glycerin", Lit9);
+  static Object initLabel18() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Row, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "Glycerin", SYM_text);
   }
 
-  static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit63, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit45, "Glycerin", Lit9);
+  static Object initLabel18Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Row, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "Glycerin", SYM_text);
   }
 
-  static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit63, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit45, "1.92", Lit9);
+  static Object initLabel19() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Row, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "1.92", SYM_text);
   }
 
-  static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit63, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit45, "1.92", Lit9);
+  static Object initLabel19Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Row, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "1.92", SYM_text);
   }
 
-  static Object lambda52() {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit63, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit45, "1.26", Lit9);
+  static Object initLabel20() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Row, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "1.26", SYM_text);
   }
 
-  static Object lambda53() {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit63, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit45, "1.26", Lit9);
+  static Object initLabel20Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Row, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "1.26", SYM_text);
   }
 
-  static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit63, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit45, "2.42", Lit9);
+  static Object initLabel21() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Row, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "2.42", SYM_text);
   }
 
-  static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit63, Lit55, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit45, "2.42", Lit9);
+  static Object initLabel21Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Row, FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "2.42", SYM_text);
   }
 
-  static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit63, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit45, "Lead", Lit9);
+  static Object initLabel22() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Row, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "Lead", SYM_text);
   }
 
-  static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit63, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit45, "Lead", Lit9);
+  static Object initLabel22Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Row, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "Lead", SYM_text);
   }
 
-  static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit63, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit45, "2.16", Lit9);
+  static Object initLabel23() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Row, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "2.16", SYM_text);
   }
 
-  static Object lambda59() {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit63, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit45, "2.16", Lit9);
+  static Object initLabel23Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Row, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "2.16", SYM_text);
   }
 
-  static Object lambda60() {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit63, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit45, "11.34", Lit9);
+  static Object initLabel24() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Row, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "11.34", SYM_text);
   }
 
-  static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit63, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit45, "11.34", Lit9);
+  static Object initLabel24Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Row, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "11.34", SYM_text);
   }
 
-  static Object lambda62() {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit63, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit45, "24.49", Lit9);
+  static Object initLabel25() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Row, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "24.49", SYM_text);
   }
 
-  static Object lambda63() {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit63, Lit124, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit45, "24.49", Lit9);
+  static Object initLabel25Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Row, FIVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "24.49", SYM_text);
   }
 
-  static Object lambda64() {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit63, Lit137, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit45, "Polystyrene", Lit9);
+  static Object initLabel26() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Row, SIX, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "Polystyrene", SYM_text);
   }
 
-  static Object lambda65() {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit63, Lit137, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit45, "Polystyrene", Lit9);
+  static Object initLabel26Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Row, SIX, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "Polystyrene", SYM_text);
   }
 
-  static Object lambda66() {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit63, Lit137, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit45, "2.34", Lit9);
+  static Object initLabel27() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Row, SIX, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "2.34", SYM_text);
   }
 
-  static Object lambda67() {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit63, Lit137, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit45, "2.34", Lit9);
+  static Object initLabel27Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Row, SIX, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "2.34", SYM_text);
   }
 
-  static Object lambda68() {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit63, Lit137, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit45, "1.05", Lit9);
+  static Object initLabel28() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Row, SIX, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "1.05", SYM_text);
   }
 
-  static Object lambda69() {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit63, Lit137, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit45, "1.05", Lit9);
+  static Object initLabel28Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Row, SIX, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "1.05", SYM_text);
   }
 
-  static Object lambda70() {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit63, Lit137, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit45, "2.46", Lit9);
+  static Object initLabel29() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Row, SIX, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "2.46", SYM_text);
   }
 
-  static Object lambda71() {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit63, Lit137, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit45, "2.46", Lit9);
+  static Object initLabel29Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Row, SIX, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "2.46", SYM_text);
   }
 
-  static Object lambda72() {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit63, Lit150, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit45, "Nylon", Lit9);
+  static Object initLabel30() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Row, SEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "Nylon", SYM_text);
   }
 
-  static Object lambda73() {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit63, Lit150, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit45, "Nylon", Lit9);
+  static Object initLabel30Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Row, SEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "Nylon", SYM_text);
   }
 
-  static Object lambda74() {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit63, Lit150, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit45, "2.62", Lit9);
+  static Object initLabel31() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Row, SEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "2.62", SYM_text);
   }
 
-  static Object lambda75() {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit63, Lit150, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit45, "2.62", Lit9);
+  static Object initLabel31Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Row, SEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "2.62", SYM_text);
   }
 
-  static Object lambda76() {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit63, Lit150, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit45, "1.14", Lit9);
+  static Object initLabel32() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Row, SEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "1.14", SYM_text);
   }
 
-  static Object lambda77() {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit63, Lit150, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit45, "1.14", Lit9);
+  static Object initLabel32Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Row, SEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "1.14", SYM_text);
   }
 
-  static Object lambda78() {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit63, Lit150, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "2.99", Lit9);
+  static Object initLabel33() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Row, SEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "2.99", SYM_text);
   }
 
-  static Object lambda79() {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit63, Lit150, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit45, "2.99", Lit9);
+  static Object initLabel33Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Row, SEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "2.99", SYM_text);
   }
 
-  static Object lambda80() {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit63, Lit163, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "Acrylic", Lit9);
+  static Object initLabel34() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Row, EIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Text, "Acrylic", SYM_text);
   }
 
-  static Object lambda81() {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit63, Lit163, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit45, "Acrylic", Lit9);
+  static Object initLabel34Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Row, EIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Text, "Acrylic", SYM_text);
   }
 
-  static Object lambda82() {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit63, Lit163, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit45, "2.73", Lit9);
+  static Object initLabel35() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Row, EIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Text, "2.73", SYM_text);
   }
 
-  static Object lambda83() {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit63, Lit163, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit45, "2.73", Lit9);
+  static Object initLabel35Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Row, EIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Text, "2.73", SYM_text);
   }
 
-  static Object lambda84() {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit63, Lit163, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit45, "1.18", Lit9);
+  static Object initLabel36() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Row, EIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Text, "1.18", SYM_text);
   }
 
-  static Object lambda85() {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit63, Lit163, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit45, "1.18", Lit9);
+  static Object initLabel36Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Row, EIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Text, "1.18", SYM_text);
   }
 
-  static Object lambda86() {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit63, Lit163, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit45, "3.22", Lit9);
+  static Object initLabel37() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Row, EIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Text, "3.22", SYM_text);
   }
 
-  static Object lambda87() {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit63, Lit163, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit45, "3.22", Lit9);
+  static Object initLabel37Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Row, EIGHT, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Text, "3.22", SYM_text);
   }
 
-  static Object lambda88() {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit63, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit45, "Gold", Lit9);
+  static Object initLabel38() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Row, NINE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Text, "Gold", SYM_text);
   }
 
-  static Object lambda89() {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit63, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit45, "Gold", Lit9);
+  static Object initLabel38Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Row, NINE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Text, "Gold", SYM_text);
   }
 
-  static Object lambda90() {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit63, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit45, "3.24", Lit9);
+  static Object initLabel39() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Row, NINE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Text, "3.24", SYM_text);
   }
 
-  static Object lambda91() {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit63, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit45, "3.24", Lit9);
+  static Object initLabel39Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Row, NINE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Text, "3.24", SYM_text);
   }
 
-  static Object lambda92() {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit63, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit45, "19.32", Lit9);
+  static Object initLabel40() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Row, NINE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Text, "19.32", SYM_text);
   }
 
-  static Object lambda93() {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit63, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit45, "19.32", Lit9);
+  static Object initLabel40Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Row, NINE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Text, "19.32", SYM_text);
   }
 
-  static Object lambda94() {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit63, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit45, "62.60", Lit9);
+  static Object initLabel41() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Row, NINE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Text, "62.60", SYM_text);
   }
 
-  static Object lambda95() {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit63, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit45, "62.60", Lit9);
+  static Object initLabel41Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Row, NINE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Text, "62.60", SYM_text);
   }
 
-  static Object lambda96() {
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit63, Lit189, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit45, "Tin", Lit9);
+  static Object initLabel42() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Row, TEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Text, "Tin", SYM_text);
   }
 
-  static Object lambda97() {
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit63, Lit189, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit45, "Tin", Lit9);
+  static Object initLabel42Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Row, TEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Text, "Tin", SYM_text);
   }
 
-  static Object lambda98() {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit63, Lit189, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit45, "3.32", Lit9);
+  static Object initLabel43() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Row, TEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Text, "3.32", SYM_text);
   }
 
-  static Object lambda99() {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit63, Lit189, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit45, "3.32", Lit9);
+  static Object initLabel43Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Row, TEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Text, "3.32", SYM_text);
   }
 
-  static Object lambda100() {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit63, Lit189, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit45, "7.29", Lit9);
+  static Object initLabel44() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Row, TEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Text, "7.29", SYM_text);
   }
 
-  static Object lambda101() {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit63, Lit189, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit45, "7.29", Lit9);
+  static Object initLabel44Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Row, TEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Text, "7.29", SYM_text);
   }
 
-  static Object lambda102() {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit63, Lit189, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit45, "24.20", Lit9);
+  static Object initLabel45() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, SYM_Row, TEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label45, SYM_Text, "24.20", SYM_text);
   }
 
-  static Object lambda103() {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit63, Lit189, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit45, "24.20", Lit9);
+  static Object initLabel45Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, SYM_Row, TEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label45, SYM_Text, "24.20", SYM_text);
   }
 
-  static Object lambda104() {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit63, Lit202, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit45, "Silver", Lit9);
+  static Object initLabel46() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label46, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label46, SYM_Row, ELEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label46, SYM_Text, "Silver", SYM_text);
   }
 
-  static Object lambda105() {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit63, Lit202, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit45, "Silver", Lit9);
+  static Object initLabel46Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label46, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label46, SYM_Row, ELEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label46, SYM_Text, "Silver", SYM_text);
   }
 
-  static Object lambda106() {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit63, Lit202, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit45, "3.60", Lit9);
+  static Object initLabel47() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label47, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label47, SYM_Row, ELEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label47, SYM_Text, "3.60", SYM_text);
   }
 
-  static Object lambda107() {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit63, Lit202, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit45, "3.60", Lit9);
+  static Object initLabel47Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label47, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label47, SYM_Row, ELEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label47, SYM_Text, "3.60", SYM_text);
   }
 
-  static Object lambda108() {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit63, Lit202, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit45, "10.50", Lit9);
+  static Object initLabel48() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label48, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label48, SYM_Row, ELEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label48, SYM_Text, "10.50", SYM_text);
   }
 
-  static Object lambda109() {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit63, Lit202, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit45, "10.50", Lit9);
+  static Object initLabel48Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label48, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label48, SYM_Row, ELEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label48, SYM_Text, "10.50", SYM_text);
   }
 
-  static Object lambda110() {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit63, Lit202, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit45, "37.80", Lit9);
+  static Object initLabel49() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label49, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label49, SYM_Row, ELEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label49, SYM_Text, "37.80", SYM_text);
   }
 
-  static Object lambda111() {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit63, Lit202, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit45, "37.80", Lit9);
+  static Object initLabel49Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label49, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label49, SYM_Row, ELEVEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label49, SYM_Text, "37.80", SYM_text);
   }
 
-  static Object lambda112() {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit63, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit45, "Ice", Lit9);
+  static Object initLabel50() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label50, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label50, SYM_Row, TWELVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label50, SYM_Text, "Ice", SYM_text);
   }
 
-  static Object lambda113() {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit63, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit45, "Ice", Lit9);
+  static Object initLabel50Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label50, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label50, SYM_Row, TWELVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label50, SYM_Text, "Ice", SYM_text);
   }
 
-  static Object lambda114() {
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit63, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit45, "3.98", Lit9);
+  static Object initLabel51() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label51, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label51, SYM_Row, TWELVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label51, SYM_Text, "3.98", SYM_text);
   }
 
-  static Object lambda115() {
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit63, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit45, "3.98", Lit9);
+  static Object initLabel51Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label51, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label51, SYM_Row, TWELVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label51, SYM_Text, "3.98", SYM_text);
   }
 
-  static Object lambda116() {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit63, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit45, "0.92", Lit9);
+  static Object initLabel52() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label52, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label52, SYM_Row, TWELVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label52, SYM_Text, "0.92", SYM_text);
   }
 
-  static Object lambda117() {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit63, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit45, "0.92", Lit9);
+  static Object initLabel52Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label52, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label52, SYM_Row, TWELVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label52, SYM_Text, "0.92", SYM_text);
   }
 
-  static Object lambda118() {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit63, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit45, "3.66", Lit9);
+  static Object initLabel53() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label53, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label53, SYM_Row, TWELVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label53, SYM_Text, "3.66", SYM_text);
   }
 
-  static Object lambda119() {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit63, Lit215, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit45, "3.66", Lit9);
+  static Object initLabel53Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label53, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label53, SYM_Row, TWELVE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label53, SYM_Text, "3.66", SYM_text);
   }
 
-  static Object lambda120() {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit63, Lit228, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit45, "Zinc", Lit9);
+  static Object initLabel54() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label54, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label54, SYM_Row, THIRTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label54, SYM_Text, "Zinc", SYM_text);
   }
 
-  static Object lambda121() {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit63, Lit228, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit45, "Zinc", Lit9);
+  static Object initLabel54Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label54, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label54, SYM_Row, THIRTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label54, SYM_Text, "Zinc", SYM_text);
   }
 
-  static Object lambda122() {
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit63, Lit228, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit45, "4.17", Lit9);
+  static Object initLabel55() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label55, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label55, SYM_Row, THIRTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label55, SYM_Text, "4.17", SYM_text);
   }
 
-  static Object lambda123() {
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit63, Lit228, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit45, "4.17", Lit9);
+  static Object initLabel55Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label55, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label55, SYM_Row, THIRTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label55, SYM_Text, "4.17", SYM_text);
   }
 
-  static Object lambda124() {
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit63, Lit228, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit234, Lit45, "7.10", Lit9);
+  static Object initLabel56() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label56, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label56, SYM_Row, THIRTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label56, SYM_Text, "7.10", SYM_text);
   }
 
-  static Object lambda125() {
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit63, Lit228, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit234, Lit45, "7.10", Lit9);
+  static Object initLabel56Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label56, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label56, SYM_Row, THIRTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label56, SYM_Text, "7.10", SYM_text);
   }
 
-  static Object lambda126() {
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit63, Lit228, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit45, "29.61", Lit9);
+  static Object initLabel57() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label57, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label57, SYM_Row, THIRTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label57, SYM_Text, "29.61", SYM_text);
   }
 
-  static Object lambda127() {
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit63, Lit228, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit45, "29.61", Lit9);
+  static Object initLabel57Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label57, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label57, SYM_Row, THIRTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label57, SYM_Text, "29.61", SYM_text);
   }
 
-  static Object lambda128() {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit63, Lit241, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit45, "Brass", Lit9);
+  static Object initLabel58() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label58, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label58, SYM_Row, FOURTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label58, SYM_Text, "Brass", SYM_text);
   }
 
-  static Object lambda129() {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit63, Lit241, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit45, "Brass", Lit9);
+  static Object initLabel58Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label58, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label58, SYM_Row, FOURTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label58, SYM_Text, "Brass", SYM_text);
   }
 
-  static Object lambda130() {
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit63, Lit241, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit45, "4.43", Lit9);
+  static Object initLabel59() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label59, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label59, SYM_Row, FOURTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label59, SYM_Text, "4.43", SYM_text);
   }
 
-  static Object lambda131() {
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit63, Lit241, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit45, "4.43", Lit9);
+  static Object initLabel59Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label59, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label59, SYM_Row, FOURTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label59, SYM_Text, "4.43", SYM_text);
   }
 
-  static Object lambda132() {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit63, Lit241, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit45, "8.42", Lit9);
+  static Object initLabel60() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label60, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label60, SYM_Row, FOURTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label60, SYM_Text, "8.42", SYM_text);
   }
 
-  static Object lambda133() {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit63, Lit241, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit45, "8.42", Lit9);
+  static Object initLabel60Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label60, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label60, SYM_Row, FOURTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label60, SYM_Text, "8.42", SYM_text);
   }
 
-  static Object lambda134() {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit63, Lit241, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit45, "37.30", Lit9);
+  static Object initLabel61() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label61, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label61, SYM_Row, FOURTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label61, SYM_Text, "37.30", SYM_text);
   }
 
-  static Object lambda135() {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit63, Lit241, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit45, "37.30", Lit9);
+  static Object initLabel61Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label61, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label61, SYM_Row, FOURTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label61, SYM_Text, "37.30", SYM_text);
   }
 
-  static Object lambda136() {
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit63, Lit254, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit45, "Cast iron", Lit9);
+  static Object initLabel62() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label62, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label62, SYM_Row, FIFTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label62, SYM_Text, "Cast iron", SYM_text);
   }
 
-  static Object lambda137() {
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit63, Lit254, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit45, "Cast iron", Lit9);
+  static Object initLabel62Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label62, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label62, SYM_Row, FIFTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label62, SYM_Text, "Cast iron", SYM_text);
   }
 
-  static Object lambda138() {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit63, Lit254, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit45, "4.60", Lit9);
+  static Object initLabel63() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label63, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label63, SYM_Row, FIFTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label63, SYM_Text, "4.60", SYM_text);
   }
 
-  static Object lambda139() {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit63, Lit254, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit45, "4.60", Lit9);
+  static Object initLabel63Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label63, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label63, SYM_Row, FIFTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label63, SYM_Text, "4.60", SYM_text);
   }
 
-  static Object lambda140() {
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit63, Lit254, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit45, "7.20", Lit9);
+  static Object initLabel64() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Row, FIFTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Text, "7.20", SYM_text);
   }
 
-  static Object lambda141() {
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit63, Lit254, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit45, "7.20", Lit9);
+  static Object initLabel64Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Row, FIFTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label64, SYM_Text, "7.20", SYM_text);
   }
 
-  static Object lambda142() {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit63, Lit254, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit45, "33.12", Lit9);
+  static Object initLabel65() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Row, FIFTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Text, "33.12", SYM_text);
   }
 
-  static Object lambda143() {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit63, Lit254, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit45, "33.12", Lit9);
+  static Object initLabel65Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Row, FIFTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label65, SYM_Text, "33.12", SYM_text);
   }
 
-  static Object lambda144() {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit63, Lit267, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit45, "Copper", Lit9);
+  static Object initLabel66() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Row, SIXTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Text, "Copper", SYM_text);
   }
 
-  static Object lambda145() {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit63, Lit267, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit45, "Copper", Lit9);
+  static Object initLabel66Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Row, SIXTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label66, SYM_Text, "Copper", SYM_text);
   }
 
-  static Object lambda146() {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit63, Lit267, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit45, "4.66", Lit9);
+  static Object initLabel67() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Row, SIXTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Text, "4.66", SYM_text);
   }
 
-  static Object lambda147() {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit63, Lit267, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit45, "4.66", Lit9);
+  static Object initLabel67Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Row, SIXTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label67, SYM_Text, "4.66", SYM_text);
   }
 
-  static Object lambda148() {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit63, Lit267, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit45, "8.93", Lit9);
+  static Object initLabel68() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label68, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label68, SYM_Row, SIXTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label68, SYM_Text, "8.93", SYM_text);
   }
 
-  static Object lambda149() {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit63, Lit267, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit45, "8.93", Lit9);
+  static Object initLabel68Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label68, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label68, SYM_Row, SIXTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label68, SYM_Text, "8.93", SYM_text);
   }
 
-  static Object lambda150() {
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit63, Lit267, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit45, "41.61", Lit9);
+  static Object initLabel69() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label69, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label69, SYM_Row, SIXTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label69, SYM_Text, "41.61", SYM_text);
   }
 
-  static Object lambda151() {
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit63, Lit267, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit45, "41.61", Lit9);
+  static Object initLabel69Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label69, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label69, SYM_Row, SIXTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label69, SYM_Text, "41.61", SYM_text);
   }
 
-  static Object lambda152() {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit63, Lit280, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit45, "Tungsten", Lit9);
+  static Object initLabel70() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label70, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label70, SYM_Row, SEVENTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label70, SYM_Text, "Tungsten", SYM_text);
   }
 
-  static Object lambda153() {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit63, Lit280, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit45, "Tungsten", Lit9);
+  static Object initLabel70Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label70, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label70, SYM_Row, SEVENTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label70, SYM_Text, "Tungsten", SYM_text);
   }
 
-  static Object lambda154() {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit63, Lit280, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit45, "5.18", Lit9);
+  static Object initLabel71() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label71, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label71, SYM_Row, SEVENTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label71, SYM_Text, "5.18", SYM_text);
   }
 
-  static Object lambda155() {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit63, Lit280, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit45, "5.18", Lit9);
+  static Object initLabel71Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label71, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label71, SYM_Row, SEVENTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label71, SYM_Text, "5.18", SYM_text);
   }
 
-  static Object lambda156() {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit63, Lit280, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit45, "19.25", Lit9);
+  static Object initLabel72() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label72, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label72, SYM_Row, SEVENTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label72, SYM_Text, "19.25", SYM_text);
   }
 
-  static Object lambda157() {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit63, Lit280, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit45, "19.25", Lit9);
+  static Object initLabel72Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label72, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label72, SYM_Row, SEVENTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label72, SYM_Text, "19.25", SYM_text);
   }
 
-  static Object lambda158() {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit63, Lit280, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit45, "99.72", Lit9);
+  static Object initLabel73() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label73, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label73, SYM_Row, SEVENTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label73, SYM_Text, "99.72", SYM_text);
   }
 
-  static Object lambda159() {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit63, Lit280, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit45, "99.72", Lit9);
+  static Object initLabel73Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label73, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label73, SYM_Row, SEVENTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label73, SYM_Text, "99.72", SYM_text);
   }
 
-  static Object lambda160() {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit63, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit45, "Nickel", Lit9);
+  static Object initLabel74() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label74, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label74, SYM_Row, EIGHTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label74, SYM_Text, "Nickel", SYM_text);
   }
 
-  static Object lambda161() {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit63, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit45, "Nickel", Lit9);
+  static Object initLabel74Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label74, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label74, SYM_Row, EIGHTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label74, SYM_Text, "Nickel", SYM_text);
   }
 
-  static Object lambda162() {
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit63, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit45, "5.63", Lit9);
+  static Object initLabel75() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label75, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label75, SYM_Row, EIGHTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label75, SYM_Text, "5.63", SYM_text);
   }
 
-  static Object lambda163() {
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit63, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit45, "5.63", Lit9);
+  static Object initLabel75Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label75, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label75, SYM_Row, EIGHTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label75, SYM_Text, "5.63", SYM_text);
   }
 
-  static Object lambda164() {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit63, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit45, "8.80", Lit9);
+  static Object initLabel76() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label76, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label76, SYM_Row, EIGHTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label76, SYM_Text, "8.80", SYM_text);
   }
 
-  static Object lambda165() {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit63, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit45, "8.80", Lit9);
+  static Object initLabel76Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label76, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label76, SYM_Row, EIGHTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label76, SYM_Text, "8.80", SYM_text);
   }
 
-  static Object lambda166() {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit63, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit45, "49.54", Lit9);
+  static Object initLabel77() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label77, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label77, SYM_Row, EIGHTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label77, SYM_Text, "49.54", SYM_text);
   }
 
-  static Object lambda167() {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit63, Lit44, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit45, "49.54", Lit9);
+  static Object initLabel77Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label77, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label77, SYM_Row, EIGHTEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label77, SYM_Text, "49.54", SYM_text);
   }
 
-  static Object lambda168() {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit63, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit45, "Stainless steel", Lit9);
+  static Object initLabel78() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label78, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label78, SYM_Row, NINETEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label78, SYM_Text, "Stainless steel", SYM_text);
   }
 
-  static Object lambda169() {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit63, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit45, "Stainless steel", Lit9);
+  static Object initLabel78Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label78, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label78, SYM_Row, NINETEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label78, SYM_Text, "Stainless steel", SYM_text);
   }
 
-  static Object lambda170() {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit63, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit45, "5.66", Lit9);
+  static Object initLabel79() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label79, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label79, SYM_Row, NINETEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label79, SYM_Text, "5.66", SYM_text);
   }
 
-  static Object lambda171() {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit63, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit45, "5.66", Lit9);
+  static Object initLabel79Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label79, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label79, SYM_Row, NINETEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label79, SYM_Text, "5.66", SYM_text);
   }
 
-  static Object lambda172() {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit63, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit45, "8.03", Lit9);
+  static Object initLabel80() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label80, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label80, SYM_Row, NINETEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label80, SYM_Text, "8.03", SYM_text);
   }
 
-  static Object lambda173() {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit63, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit45, "8.03", Lit9);
+  static Object initLabel80Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label80, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label80, SYM_Row, NINETEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label80, SYM_Text, "8.03", SYM_text);
   }
 
-  static Object lambda174() {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit63, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit45, "45.45", Lit9);
+  static Object initLabel81() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label81, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label81, SYM_Row, NINETEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label81, SYM_Text, "45.45", SYM_text);
   }
 
-  static Object lambda175() {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit63, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit45, "45.45", Lit9);
+  static Object initLabel81Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label81, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label81, SYM_Row, NINETEEN, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label81, SYM_Text, "45.45", SYM_text);
   }
 
-  static Object lambda176() {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit63, Lit318, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit45, "Glass (crown)", Lit9);
+  static Object initLabel82() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label82, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label82, SYM_Row, TWENTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label82, SYM_Text, "Glass (crown)", SYM_text);
   }
 
-  static Object lambda177() {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit63, Lit318, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit45, "Glass (crown)", Lit9);
+  static Object initLabel82Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label82, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label82, SYM_Row, TWENTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label82, SYM_Text, "Glass (crown)", SYM_text);
   }
 
-  static Object lambda178() {
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit63, Lit318, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit45, "5.66", Lit9);
+  static Object initLabel83() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label83, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label83, SYM_Row, TWENTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label83, SYM_Text, "5.66", SYM_text);
   }
 
-  static Object lambda179() {
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit63, Lit318, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit45, "5.66", Lit9);
+  static Object initLabel83Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label83, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label83, SYM_Row, TWENTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label83, SYM_Text, "5.66", SYM_text);
   }
 
-  static Object lambda180() {
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit63, Lit318, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit45, "2.50", Lit9);
+  static Object initLabel84() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label84, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label84, SYM_Row, TWENTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label84, SYM_Text, "2.50", SYM_text);
   }
 
-  static Object lambda181() {
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit63, Lit318, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit45, "2.50", Lit9);
+  static Object initLabel84Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label84, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label84, SYM_Row, TWENTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label84, SYM_Text, "2.50", SYM_text);
   }
 
-  static Object lambda182() {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit63, Lit318, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit45, "14.15", Lit9);
+  static Object initLabel85() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label85, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label85, SYM_Row, TWENTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label85, SYM_Text, "14.15", SYM_text);
   }
 
-  static Object lambda183() {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit63, Lit318, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit45, "14.15", Lit9);
+  static Object initLabel85Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label85, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label85, SYM_Row, TWENTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label85, SYM_Text, "14.15", SYM_text);
   }
 
-  static Object lambda184() {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit63, Lit331, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit45, "Magnesium", Lit9);
+  static Object initLabel86() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label86, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label86, SYM_Row, TWENTY_ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label86, SYM_Text, "Magnesium", SYM_text);
   }
 
-  static Object lambda185() {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit63, Lit331, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit45, "Magnesium", Lit9);
+  static Object initLabel86Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label86, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label86, SYM_Row, TWENTY_ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label86, SYM_Text, "Magnesium", SYM_text);
   }
 
-  static Object lambda186() {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit63, Lit331, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit45, "5.77", Lit9);
+  static Object initLabel87() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label87, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label87, SYM_Row, TWENTY_ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label87, SYM_Text, "5.77", SYM_text);
   }
 
-  static Object lambda187() {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit63, Lit331, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit45, "5.77", Lit9);
+  static Object initLabel87Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label87, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label87, SYM_Row, TWENTY_ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label87, SYM_Text, "5.77", SYM_text);
   }
 
-  static Object lambda188() {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit63, Lit331, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit45, "1.74", Lit9);
+  static Object initLabel88() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label88, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label88, SYM_Row, TWENTY_ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label88, SYM_Text, "1.74", SYM_text);
   }
 
-  static Object lambda189() {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit63, Lit331, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit45, "1.74", Lit9);
+  static Object initLabel88Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label88, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label88, SYM_Row, TWENTY_ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label88, SYM_Text, "1.74", SYM_text);
   }
 
-  static Object lambda190() {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit63, Lit331, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit45, "10.04", Lit9);
+  static Object initLabel89() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label89, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label89, SYM_Row, TWENTY_ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label89, SYM_Text, "10.04", SYM_text);
   }
 
-  static Object lambda191() {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit63, Lit331, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit45, "10.04", Lit9);
+  static Object initLabel89Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label89, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label89, SYM_Row, TWENTY_ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label89, SYM_Text, "10.04", SYM_text);
   }
 
-  static Object lambda192() {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit63, Lit344, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit45, "Steel", Lit9);
+  static Object initLabel90() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label90, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label90, SYM_Row, TWENTY_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label90, SYM_Text, "Steel", SYM_text);
   }
 
-  static Object lambda193() {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit63, Lit344, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit45, "Steel", Lit9);
+  static Object initLabel90Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label90, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label90, SYM_Row, TWENTY_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label90, SYM_Text, "Steel", SYM_text);
   }
 
-  static Object lambda194() {
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit63, Lit344, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit45, "5.92", Lit9);
+  static Object initLabel91() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label91, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label91, SYM_Row, TWENTY_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label91, SYM_Text, "5.92", SYM_text);
   }
 
-  static Object lambda195() {
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit63, Lit344, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit45, "5.92", Lit9);
+  static Object initLabel91Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label91, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label91, SYM_Row, TWENTY_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label91, SYM_Text, "5.92", SYM_text);
   }
 
-  static Object lambda196() {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit63, Lit344, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit45, "7.85", Lit9);
+  static Object initLabel92() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label92, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label92, SYM_Row, TWENTY_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label92, SYM_Text, "7.85", SYM_text);
   }
 
-  static Object lambda197() {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit63, Lit344, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit45, "7.85", Lit9);
+  static Object initLabel92Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label92, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label92, SYM_Row, TWENTY_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label92, SYM_Text, "7.85", SYM_text);
   }
 
-  static Object lambda198() {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit63, Lit344, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit45, "46.47", Lit9);
+  static Object initLabel93() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label93, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label93, SYM_Row, TWENTY_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label93, SYM_Text, "46.47", SYM_text);
   }
 
-  static Object lambda199() {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit63, Lit344, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit45, "46.47", Lit9);
+  static Object initLabel93Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label93, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label93, SYM_Row, TWENTY_TWO, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label93, SYM_Text, "46.47", SYM_text);
   }
 
-  static Object lambda200() {
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit63, Lit357, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit45, "Titanium", Lit9);
+  static Object initLabel94() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label94, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label94, SYM_Row, TWENTY_THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label94, SYM_Text, "Titanium", SYM_text);
   }
 
-  static Object lambda201() {
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit63, Lit357, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit45, "Titanium", Lit9);
+  static Object initLabel94Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label94, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label94, SYM_Row, TWENTY_THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label94, SYM_Text, "Titanium", SYM_text);
   }
 
-  static Object lambda202() {
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit63, Lit357, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit45, "6.07", Lit9);
+  static Object initLabel95() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label95, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label95, SYM_Row, TWENTY_THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label95, SYM_Text, "6.07", SYM_text);
   }
 
-  static Object lambda203() {
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit63, Lit357, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit45, "6.07", Lit9);
+  static Object initLabel95Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label95, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label95, SYM_Row, TWENTY_THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label95, SYM_Text, "6.07", SYM_text);
   }
 
-  static Object lambda204() {
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit63, Lit357, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit45, "4.50", Lit9);
+  static Object initLabel96() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label96, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label96, SYM_Row, TWENTY_THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label96, SYM_Text, "4.50", SYM_text);
   }
 
-  static Object lambda205() {
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit63, Lit357, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit45, "4.50", Lit9);
+  static Object initLabel96Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label96, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label96, SYM_Row, TWENTY_THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label96, SYM_Text, "4.50", SYM_text);
   }
 
-  static Object lambda206() {
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit63, Lit357, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit45, "27.32", Lit9);
+  static Object initLabel97() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label97, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label97, SYM_Row, TWENTY_THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label97, SYM_Text, "27.32", SYM_text);
   }
 
-  static Object lambda207() {
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit63, Lit357, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit45, "27.32", Lit9);
+  static Object initLabel97Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label97, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label97, SYM_Row, TWENTY_THREE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label97, SYM_Text, "27.32", SYM_text);
   }
 
-  static Object lambda208() {
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit63, Lit370, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit45, "Aluminium", Lit9);
+  static Object initLabel98() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label98, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label98, SYM_Row, TWENTY_FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label98, SYM_Text, "Aluminium", SYM_text);
   }
 
-  static Object lambda209() {
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit61, Lit62, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit63, Lit370, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit45, "Aluminium", Lit9);
+  static Object initLabel98Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label98, SYM_Column, ZERO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label98, SYM_Row, TWENTY_FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label98, SYM_Text, "Aluminium", SYM_text);
   }
 
-  static Object lambda210() {
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit63, Lit370, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit45, "6.32", Lit9);
+  static Object initLabel99() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label99, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label99, SYM_Row, TWENTY_FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label99, SYM_Text, "6.32", SYM_text);
   }
 
-  static Object lambda211() {
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit61, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit63, Lit370, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit45, "6.32", Lit9);
+  static Object initLabel99Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label99, SYM_Column, ONE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label99, SYM_Row, TWENTY_FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label99, SYM_Text, "6.32", SYM_text);
   }
 
-  static Object lambda212() {
-    runtime.setAndCoerceProperty$Ex(Lit376, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit376, Lit63, Lit370, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit45, "2.70", Lit9);
+  static Object initLabel100() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label100, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label100, SYM_Row, TWENTY_FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label100, SYM_Text, "2.70", SYM_text);
   }
 
-  static Object lambda213() {
-    runtime.setAndCoerceProperty$Ex(Lit376, Lit61, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit376, Lit63, Lit370, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit45, "2.70", Lit9);
+  static Object initLabel100Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label100, SYM_Column, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label100, SYM_Row, TWENTY_FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label100, SYM_Text, "2.70", SYM_text);
   }
 
-  static Object lambda214() {
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit63, Lit370, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit45, "17.06", Lit9);
+  static Object initLabel101() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label101, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label101, SYM_Row, TWENTY_FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label101, SYM_Text, "17.06", SYM_text);
   }
 
-  static Object lambda215() {
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit61, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit63, Lit370, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit45, "17.06", Lit9);
+  static Object initLabel101Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label101, SYM_Column, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label101, SYM_Row, TWENTY_FOUR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label101, SYM_Text, "17.06", SYM_text);
   }
 
-  static Object lambda216() { return runtime.setAndCoerceProperty$Ex(Lit382, Lit38, Lit28, Lit5); }
+  static Object initSpacer3() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer3, SYM_Height, MINUS_TWO, SYM_number); }
 
-  static Object lambda217() { return runtime.setAndCoerceProperty$Ex(Lit382, Lit38, Lit28, Lit5); }
+  static Object initSpacer3Alt() { return runtime.setAndCoerceProperty$Ex(SYM_Spacer3, SYM_Height, MINUS_TWO, SYM_number); }
 
-  static Object lambda218() {
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit25, Lit386, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit27, Lit28, Lit5);
+  static Object initHorizontal_Arrangement1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
-  static Object lambda219() {
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit23, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit25, Lit386, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit27, Lit28, Lit5);
+  static Object initHorizontal_Arrangement1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
-  static Object lambda220() {
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit38, Lit390, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit27, Lit189, Lit5);
+  static Object initSpace2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, TEN, SYM_number);
   }
 
-  static Object lambda221() {
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit38, Lit390, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit27, Lit189, Lit5);
+  static Object initSpace2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, TEN, SYM_number);
   }
 
-  static Object lambda222() {
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit25, Lit394, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit38, Lit390, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit395, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit45, "Formula Select", Lit9);
+  static Object initButton2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, BUTTON2_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Formula Select", SYM_text);
   }
 
-  static Object lambda223() {
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit25, Lit394, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit38, Lit390, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit395, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit45, "Formula Select", Lit9);
+  static Object initButton2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, BUTTON2_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Formula Select", SYM_text);
   }
 
   /**
@@ -3772,33 +3772,33 @@ public class Material_Properties extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit397, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_Button2_OpenScreen, "open another screen");
   }
 
-  static Object lambda224() {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit38, Lit390, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit27, Lit28, Lit5);
+  static Object initSpace1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
-  static Object lambda225() {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit38, Lit390, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit27, Lit28, Lit5);
+  static Object initSpace1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
-  static Object lambda226() {
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit25, Lit405, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit38, Lit390, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit395, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit404, Lit45, "Conventional UT", Lit9);
+  static Object initButton1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, BUTTON1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Conventional UT", SYM_text);
   }
 
-  static Object lambda227() {
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit25, Lit405, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit42, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit38, Lit390, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit395, Lit47, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit404, Lit45, "Conventional UT", Lit9);
+  static Object initButton1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, BUTTON1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Conventional UT", SYM_text);
   }
 
   /**
@@ -3806,17 +3806,17 @@ public class Material_Properties extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ConventionalUT"), Lit407, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ConventionalUT"), LOC_Button1_OpenScreen, "open another screen");
   }
 
-  static Object lambda228() {
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit38, Lit390, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit27, Lit189, Lit5);
+  static Object initSpace3() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Width, TEN, SYM_number);
   }
 
-  static Object lambda229() {
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit38, Lit390, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit27, Lit189, Lit5);
+  static Object initSpace3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, FORTY, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Width, TEN, SYM_number);
   }
 
   /**
@@ -3885,7 +3885,7 @@ public class Material_Properties extends Form implements Runnable {
       // The message comes from calling getMessage on the exception object. The title is the
       // YailRuntimeError error type, or "Runtime Error" for other exceptions. A null message would
       // make toString() fail inside the try and be rethrown.
-      RuntimeErrorAlert.alert(this, (Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))).toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage))).toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -3979,7 +3979,7 @@ public class Material_Properties extends Form implements Runnable {
       // happen before the component loop, because top-level components use Material_Properties as
       // their container.
       this.Material_Properties = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_Material_Properties, this);
       // Registers every queued (component . event) pair with the dispatcher. The order does not
       // matter, since each pair is registered independently.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
@@ -3995,7 +3995,7 @@ public class Material_Properties extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queues the *the-null-value* global so it is created along with the other globals in the
         // loop further down.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_the_null_value, nullThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -4062,257 +4062,257 @@ public class Material_Properties extends Form implements Runnable {
     $instance.$main = this;
     // The last argument packs arity as (max << 12) | min. 4097 means exactly 1 argument, 8194
     // exactly 2, 8193 one or two, 16388 exactly 4, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit412, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, Lit413, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit414, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit415, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Lit416, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Lit417, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, Lit418, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Lit419, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Lit420, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Lit421, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, Lit422, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_get_simple_name, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, SYM_android_log_form, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_add_to_form_environment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_lookup_in_form_environment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SYM_is_bound_in_form_environment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SYM_add_to_global_var_environment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, SYM_add_to_events, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SYM_add_to_components, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SYM_add_to_global_vars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SYM_add_to_form_do_after_creation, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 12, SYM_send_error, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, Lit423, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance, 15, Lit424, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 16, Lit425, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 14, SYM_dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_lookup_handler, 8194);
     // Thunk supplying the value of the *the-null-value* global queued in $define.
     ModuleMethod nullValueThunk = new ModuleMethod($instance, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    nullThunk = nullValueThunk;
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 19, null, 0);
-    this.Material_Properties$Initialize = new ModuleMethod($instance, 20, Lit19, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 24, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 25, Lit34, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod($instance, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod($instance, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod($instance, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod($instance, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod($instance, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod($instance, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod($instance, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod($instance, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod($instance, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod($instance, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod($instance, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod($instance, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod($instance, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod($instance, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod($instance, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod($instance, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod($instance, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod($instance, 59, null, 0);
-    lambda$Fn41 = new ModuleMethod($instance, 60, null, 0);
-    lambda$Fn42 = new ModuleMethod($instance, 61, null, 0);
-    lambda$Fn43 = new ModuleMethod($instance, 62, null, 0);
-    lambda$Fn44 = new ModuleMethod($instance, 63, null, 0);
-    lambda$Fn45 = new ModuleMethod($instance, 64, null, 0);
-    lambda$Fn46 = new ModuleMethod($instance, 65, null, 0);
-    lambda$Fn47 = new ModuleMethod($instance, 66, null, 0);
-    lambda$Fn48 = new ModuleMethod($instance, 67, null, 0);
-    lambda$Fn49 = new ModuleMethod($instance, 68, null, 0);
-    lambda$Fn50 = new ModuleMethod($instance, 69, null, 0);
-    lambda$Fn51 = new ModuleMethod($instance, 70, null, 0);
-    lambda$Fn52 = new ModuleMethod($instance, 71, null, 0);
-    lambda$Fn53 = new ModuleMethod($instance, 72, null, 0);
-    lambda$Fn54 = new ModuleMethod($instance, 73, null, 0);
-    lambda$Fn55 = new ModuleMethod($instance, 74, null, 0);
-    lambda$Fn56 = new ModuleMethod($instance, 75, null, 0);
-    lambda$Fn57 = new ModuleMethod($instance, 76, null, 0);
-    lambda$Fn58 = new ModuleMethod($instance, 77, null, 0);
-    lambda$Fn59 = new ModuleMethod($instance, 78, null, 0);
-    lambda$Fn60 = new ModuleMethod($instance, 79, null, 0);
-    lambda$Fn61 = new ModuleMethod($instance, 80, null, 0);
-    lambda$Fn62 = new ModuleMethod($instance, 81, null, 0);
-    lambda$Fn63 = new ModuleMethod($instance, 82, null, 0);
-    lambda$Fn64 = new ModuleMethod($instance, 83, null, 0);
-    lambda$Fn65 = new ModuleMethod($instance, 84, null, 0);
-    lambda$Fn66 = new ModuleMethod($instance, 85, null, 0);
-    lambda$Fn67 = new ModuleMethod($instance, 86, null, 0);
-    lambda$Fn68 = new ModuleMethod($instance, 87, null, 0);
-    lambda$Fn69 = new ModuleMethod($instance, 88, null, 0);
-    lambda$Fn70 = new ModuleMethod($instance, 89, null, 0);
-    lambda$Fn71 = new ModuleMethod($instance, 90, null, 0);
-    lambda$Fn72 = new ModuleMethod($instance, 91, null, 0);
-    lambda$Fn73 = new ModuleMethod($instance, 92, null, 0);
-    lambda$Fn74 = new ModuleMethod($instance, 93, null, 0);
-    lambda$Fn75 = new ModuleMethod($instance, 94, null, 0);
-    lambda$Fn76 = new ModuleMethod($instance, 95, null, 0);
-    lambda$Fn77 = new ModuleMethod($instance, 96, null, 0);
-    lambda$Fn78 = new ModuleMethod($instance, 97, null, 0);
-    lambda$Fn79 = new ModuleMethod($instance, 98, null, 0);
-    lambda$Fn80 = new ModuleMethod($instance, 99, null, 0);
-    lambda$Fn81 = new ModuleMethod($instance, 100, null, 0);
-    lambda$Fn82 = new ModuleMethod($instance, 101, null, 0);
-    lambda$Fn83 = new ModuleMethod($instance, 102, null, 0);
-    lambda$Fn84 = new ModuleMethod($instance, 103, null, 0);
-    lambda$Fn85 = new ModuleMethod($instance, 104, null, 0);
-    lambda$Fn86 = new ModuleMethod($instance, 105, null, 0);
-    lambda$Fn87 = new ModuleMethod($instance, 106, null, 0);
-    lambda$Fn88 = new ModuleMethod($instance, 107, null, 0);
-    lambda$Fn89 = new ModuleMethod($instance, 108, null, 0);
-    lambda$Fn90 = new ModuleMethod($instance, 109, null, 0);
-    lambda$Fn91 = new ModuleMethod($instance, 110, null, 0);
-    lambda$Fn92 = new ModuleMethod($instance, 111, null, 0);
-    lambda$Fn93 = new ModuleMethod($instance, 112, null, 0);
-    lambda$Fn94 = new ModuleMethod($instance, 113, null, 0);
-    lambda$Fn95 = new ModuleMethod($instance, 114, null, 0);
-    lambda$Fn96 = new ModuleMethod($instance, 115, null, 0);
-    lambda$Fn97 = new ModuleMethod($instance, 116, null, 0);
-    lambda$Fn98 = new ModuleMethod($instance, 117, null, 0);
-    lambda$Fn99 = new ModuleMethod($instance, 118, null, 0);
-    lambda$Fn100 = new ModuleMethod($instance, 119, null, 0);
-    lambda$Fn101 = new ModuleMethod($instance, 120, null, 0);
-    lambda$Fn102 = new ModuleMethod($instance, 121, null, 0);
-    lambda$Fn103 = new ModuleMethod($instance, 122, null, 0);
-    lambda$Fn104 = new ModuleMethod($instance, 123, null, 0);
-    lambda$Fn105 = new ModuleMethod($instance, 124, null, 0);
-    lambda$Fn106 = new ModuleMethod($instance, 125, null, 0);
-    lambda$Fn107 = new ModuleMethod($instance, 126, null, 0);
-    lambda$Fn108 = new ModuleMethod($instance, 127, null, 0);
-    lambda$Fn109 = new ModuleMethod($instance, 128, null, 0);
-    lambda$Fn110 = new ModuleMethod($instance, 129, null, 0);
-    lambda$Fn111 = new ModuleMethod($instance, 130, null, 0);
-    lambda$Fn112 = new ModuleMethod($instance, 131, null, 0);
-    lambda$Fn113 = new ModuleMethod($instance, 132, null, 0);
-    lambda$Fn114 = new ModuleMethod($instance, 133, null, 0);
-    lambda$Fn115 = new ModuleMethod($instance, 134, null, 0);
-    lambda$Fn116 = new ModuleMethod($instance, 135, null, 0);
-    lambda$Fn117 = new ModuleMethod($instance, 136, null, 0);
-    lambda$Fn118 = new ModuleMethod($instance, 137, null, 0);
-    lambda$Fn119 = new ModuleMethod($instance, 138, null, 0);
-    lambda$Fn120 = new ModuleMethod($instance, 139, null, 0);
-    lambda$Fn121 = new ModuleMethod($instance, 140, null, 0);
-    lambda$Fn122 = new ModuleMethod($instance, 141, null, 0);
-    lambda$Fn123 = new ModuleMethod($instance, 142, null, 0);
-    lambda$Fn124 = new ModuleMethod($instance, 143, null, 0);
-    lambda$Fn125 = new ModuleMethod($instance, 144, null, 0);
-    lambda$Fn126 = new ModuleMethod($instance, 145, null, 0);
-    lambda$Fn127 = new ModuleMethod($instance, 146, null, 0);
-    lambda$Fn128 = new ModuleMethod($instance, 147, null, 0);
-    lambda$Fn129 = new ModuleMethod($instance, 148, null, 0);
-    lambda$Fn130 = new ModuleMethod($instance, 149, null, 0);
-    lambda$Fn131 = new ModuleMethod($instance, 150, null, 0);
-    lambda$Fn132 = new ModuleMethod($instance, 151, null, 0);
-    lambda$Fn133 = new ModuleMethod($instance, 152, null, 0);
-    lambda$Fn134 = new ModuleMethod($instance, 153, null, 0);
-    lambda$Fn135 = new ModuleMethod($instance, 154, null, 0);
-    lambda$Fn136 = new ModuleMethod($instance, 155, null, 0);
-    lambda$Fn137 = new ModuleMethod($instance, 156, null, 0);
-    lambda$Fn138 = new ModuleMethod($instance, 157, null, 0);
-    lambda$Fn139 = new ModuleMethod($instance, 158, null, 0);
-    lambda$Fn140 = new ModuleMethod($instance, 159, null, 0);
-    lambda$Fn141 = new ModuleMethod($instance, 160, null, 0);
-    lambda$Fn142 = new ModuleMethod($instance, 161, null, 0);
-    lambda$Fn143 = new ModuleMethod($instance, 162, null, 0);
-    lambda$Fn144 = new ModuleMethod($instance, 163, null, 0);
-    lambda$Fn145 = new ModuleMethod($instance, 164, null, 0);
-    lambda$Fn146 = new ModuleMethod($instance, 165, null, 0);
-    lambda$Fn147 = new ModuleMethod($instance, 166, null, 0);
-    lambda$Fn148 = new ModuleMethod($instance, 167, null, 0);
-    lambda$Fn149 = new ModuleMethod($instance, 168, null, 0);
-    lambda$Fn150 = new ModuleMethod($instance, 169, null, 0);
-    lambda$Fn151 = new ModuleMethod($instance, 170, null, 0);
-    lambda$Fn152 = new ModuleMethod($instance, 171, null, 0);
-    lambda$Fn153 = new ModuleMethod($instance, 172, null, 0);
-    lambda$Fn154 = new ModuleMethod($instance, 173, null, 0);
-    lambda$Fn155 = new ModuleMethod($instance, 174, null, 0);
-    lambda$Fn156 = new ModuleMethod($instance, 175, null, 0);
-    lambda$Fn157 = new ModuleMethod($instance, 176, null, 0);
-    lambda$Fn158 = new ModuleMethod($instance, 177, null, 0);
-    lambda$Fn159 = new ModuleMethod($instance, 178, null, 0);
-    lambda$Fn160 = new ModuleMethod($instance, 179, null, 0);
-    lambda$Fn161 = new ModuleMethod($instance, 180, null, 0);
-    lambda$Fn162 = new ModuleMethod($instance, 181, null, 0);
-    lambda$Fn163 = new ModuleMethod($instance, 182, null, 0);
-    lambda$Fn164 = new ModuleMethod($instance, 183, null, 0);
-    lambda$Fn165 = new ModuleMethod($instance, 184, null, 0);
-    lambda$Fn166 = new ModuleMethod($instance, 185, null, 0);
-    lambda$Fn167 = new ModuleMethod($instance, 186, null, 0);
-    lambda$Fn168 = new ModuleMethod($instance, 187, null, 0);
-    lambda$Fn169 = new ModuleMethod($instance, 188, null, 0);
-    lambda$Fn170 = new ModuleMethod($instance, 189, null, 0);
-    lambda$Fn171 = new ModuleMethod($instance, 190, null, 0);
-    lambda$Fn172 = new ModuleMethod($instance, 191, null, 0);
-    lambda$Fn173 = new ModuleMethod($instance, 192, null, 0);
-    lambda$Fn174 = new ModuleMethod($instance, 193, null, 0);
-    lambda$Fn175 = new ModuleMethod($instance, 194, null, 0);
-    lambda$Fn176 = new ModuleMethod($instance, 195, null, 0);
-    lambda$Fn177 = new ModuleMethod($instance, 196, null, 0);
-    lambda$Fn178 = new ModuleMethod($instance, 197, null, 0);
-    lambda$Fn179 = new ModuleMethod($instance, 198, null, 0);
-    lambda$Fn180 = new ModuleMethod($instance, 199, null, 0);
-    lambda$Fn181 = new ModuleMethod($instance, 200, null, 0);
-    lambda$Fn182 = new ModuleMethod($instance, 201, null, 0);
-    lambda$Fn183 = new ModuleMethod($instance, 202, null, 0);
-    lambda$Fn184 = new ModuleMethod($instance, 203, null, 0);
-    lambda$Fn185 = new ModuleMethod($instance, 204, null, 0);
-    lambda$Fn186 = new ModuleMethod($instance, 205, null, 0);
-    lambda$Fn187 = new ModuleMethod($instance, 206, null, 0);
-    lambda$Fn188 = new ModuleMethod($instance, 207, null, 0);
-    lambda$Fn189 = new ModuleMethod($instance, 208, null, 0);
-    lambda$Fn190 = new ModuleMethod($instance, 209, null, 0);
-    lambda$Fn191 = new ModuleMethod($instance, 210, null, 0);
-    lambda$Fn192 = new ModuleMethod($instance, 211, null, 0);
-    lambda$Fn193 = new ModuleMethod($instance, 212, null, 0);
-    lambda$Fn194 = new ModuleMethod($instance, 213, null, 0);
-    lambda$Fn195 = new ModuleMethod($instance, 214, null, 0);
-    lambda$Fn196 = new ModuleMethod($instance, 215, null, 0);
-    lambda$Fn197 = new ModuleMethod($instance, 216, null, 0);
-    lambda$Fn198 = new ModuleMethod($instance, 217, null, 0);
-    lambda$Fn199 = new ModuleMethod($instance, 218, null, 0);
-    lambda$Fn200 = new ModuleMethod($instance, 219, null, 0);
-    lambda$Fn201 = new ModuleMethod($instance, 220, null, 0);
-    lambda$Fn202 = new ModuleMethod($instance, 221, null, 0);
-    lambda$Fn203 = new ModuleMethod($instance, 222, null, 0);
-    lambda$Fn204 = new ModuleMethod($instance, 223, null, 0);
-    lambda$Fn205 = new ModuleMethod($instance, 224, null, 0);
-    lambda$Fn206 = new ModuleMethod($instance, 225, null, 0);
-    lambda$Fn207 = new ModuleMethod($instance, 226, null, 0);
-    lambda$Fn208 = new ModuleMethod($instance, 227, null, 0);
-    lambda$Fn209 = new ModuleMethod($instance, 228, null, 0);
-    lambda$Fn210 = new ModuleMethod($instance, 229, null, 0);
-    lambda$Fn211 = new ModuleMethod($instance, 230, null, 0);
-    lambda$Fn212 = new ModuleMethod($instance, 231, null, 0);
-    lambda$Fn213 = new ModuleMethod($instance, 232, null, 0);
-    lambda$Fn214 = new ModuleMethod($instance, 233, null, 0);
-    lambda$Fn215 = new ModuleMethod($instance, 234, null, 0);
-    lambda$Fn216 = new ModuleMethod($instance, 235, null, 0);
-    lambda$Fn217 = new ModuleMethod($instance, 236, null, 0);
-    lambda$Fn218 = new ModuleMethod($instance, 237, null, 0);
-    lambda$Fn219 = new ModuleMethod($instance, 238, null, 0);
-    lambda$Fn220 = new ModuleMethod($instance, 239, null, 0);
-    lambda$Fn221 = new ModuleMethod($instance, 240, null, 0);
-    lambda$Fn222 = new ModuleMethod($instance, 241, null, 0);
-    this.Button2$Click = new ModuleMethod($instance, 242, Lit398, 0);
-    lambda$Fn223 = new ModuleMethod($instance, 243, null, 0);
-    lambda$Fn224 = new ModuleMethod($instance, 244, null, 0);
-    lambda$Fn225 = new ModuleMethod($instance, 245, null, 0);
-    lambda$Fn226 = new ModuleMethod($instance, 246, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 247, Lit408, 0);
-    lambda$Fn227 = new ModuleMethod($instance, 248, null, 0);
-    lambda$Fn228 = new ModuleMethod($instance, 249, null, 0);
+    initFormProperties = new ModuleMethod($instance, 19, null, 0);
+    this.Material_Properties$Initialize = new ModuleMethod($instance, 20, SYM_Material_Properties$Initialize, 0);
+    initHorizontalArrangement1 = new ModuleMethod($instance, 21, null, 0);
+    initHorizontalArrangement1Alt = new ModuleMethod($instance, 22, null, 0);
+    initAdMob_Banner1 = new ModuleMethod($instance, 23, null, 0);
+    initAdMob_Banner1Alt = new ModuleMethod($instance, 24, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 25, SYM_AdMob_Banner1$AdLoaded, 0);
+    initSpacer1 = new ModuleMethod($instance, 26, null, 0);
+    initSpacer1Alt = new ModuleMethod($instance, 27, null, 0);
+    initLabel1 = new ModuleMethod($instance, 28, null, 0);
+    initLabel1Alt = new ModuleMethod($instance, 29, null, 0);
+    initSpacer2 = new ModuleMethod($instance, 30, null, 0);
+    initSpacer2Alt = new ModuleMethod($instance, 31, null, 0);
+    initTableArrangement1 = new ModuleMethod($instance, 32, null, 0);
+    initTableArrangement1Alt = new ModuleMethod($instance, 33, null, 0);
+    initLabel2 = new ModuleMethod($instance, 34, null, 0);
+    initLabel2Alt = new ModuleMethod($instance, 35, null, 0);
+    initLabel3 = new ModuleMethod($instance, 36, null, 0);
+    initLabel3Alt = new ModuleMethod($instance, 37, null, 0);
+    initLabel4 = new ModuleMethod($instance, 38, null, 0);
+    initLabel4Alt = new ModuleMethod($instance, 39, null, 0);
+    initLabel5 = new ModuleMethod($instance, 40, null, 0);
+    initLabel5Alt = new ModuleMethod($instance, 41, null, 0);
+    initLabel6 = new ModuleMethod($instance, 42, null, 0);
+    initLabel6Alt = new ModuleMethod($instance, 43, null, 0);
+    initLabel7 = new ModuleMethod($instance, 44, null, 0);
+    initLabel7Alt = new ModuleMethod($instance, 45, null, 0);
+    initLabel8 = new ModuleMethod($instance, 46, null, 0);
+    initLabel8Alt = new ModuleMethod($instance, 47, null, 0);
+    initLabel9 = new ModuleMethod($instance, 48, null, 0);
+    initLabel9Alt = new ModuleMethod($instance, 49, null, 0);
+    initLabel10 = new ModuleMethod($instance, 50, null, 0);
+    initLabel10Alt = new ModuleMethod($instance, 51, null, 0);
+    initLabel11 = new ModuleMethod($instance, 52, null, 0);
+    initLabel11Alt = new ModuleMethod($instance, 53, null, 0);
+    initLabel12 = new ModuleMethod($instance, 54, null, 0);
+    initLabel12Alt = new ModuleMethod($instance, 55, null, 0);
+    initLabel13 = new ModuleMethod($instance, 56, null, 0);
+    initLabel13Alt = new ModuleMethod($instance, 57, null, 0);
+    initLabel14 = new ModuleMethod($instance, 58, null, 0);
+    initLabel14Alt = new ModuleMethod($instance, 59, null, 0);
+    initLabel15 = new ModuleMethod($instance, 60, null, 0);
+    initLabel15Alt = new ModuleMethod($instance, 61, null, 0);
+    initLabel16 = new ModuleMethod($instance, 62, null, 0);
+    initLabel16Alt = new ModuleMethod($instance, 63, null, 0);
+    initLabel17 = new ModuleMethod($instance, 64, null, 0);
+    initLabel17Alt = new ModuleMethod($instance, 65, null, 0);
+    initLabel18 = new ModuleMethod($instance, 66, null, 0);
+    initLabel18Alt = new ModuleMethod($instance, 67, null, 0);
+    initLabel19 = new ModuleMethod($instance, 68, null, 0);
+    initLabel19Alt = new ModuleMethod($instance, 69, null, 0);
+    initLabel20 = new ModuleMethod($instance, 70, null, 0);
+    initLabel20Alt = new ModuleMethod($instance, 71, null, 0);
+    initLabel21 = new ModuleMethod($instance, 72, null, 0);
+    initLabel21Alt = new ModuleMethod($instance, 73, null, 0);
+    initLabel22 = new ModuleMethod($instance, 74, null, 0);
+    initLabel22Alt = new ModuleMethod($instance, 75, null, 0);
+    initLabel23 = new ModuleMethod($instance, 76, null, 0);
+    initLabel23Alt = new ModuleMethod($instance, 77, null, 0);
+    initLabel24 = new ModuleMethod($instance, 78, null, 0);
+    initLabel24Alt = new ModuleMethod($instance, 79, null, 0);
+    initLabel25 = new ModuleMethod($instance, 80, null, 0);
+    initLabel25Alt = new ModuleMethod($instance, 81, null, 0);
+    initLabel26 = new ModuleMethod($instance, 82, null, 0);
+    initLabel26Alt = new ModuleMethod($instance, 83, null, 0);
+    initLabel27 = new ModuleMethod($instance, 84, null, 0);
+    initLabel27Alt = new ModuleMethod($instance, 85, null, 0);
+    initLabel28 = new ModuleMethod($instance, 86, null, 0);
+    initLabel28Alt = new ModuleMethod($instance, 87, null, 0);
+    initLabel29 = new ModuleMethod($instance, 88, null, 0);
+    initLabel29Alt = new ModuleMethod($instance, 89, null, 0);
+    initLabel30 = new ModuleMethod($instance, 90, null, 0);
+    initLabel30Alt = new ModuleMethod($instance, 91, null, 0);
+    initLabel31 = new ModuleMethod($instance, 92, null, 0);
+    initLabel31Alt = new ModuleMethod($instance, 93, null, 0);
+    initLabel32 = new ModuleMethod($instance, 94, null, 0);
+    initLabel32Alt = new ModuleMethod($instance, 95, null, 0);
+    initLabel33 = new ModuleMethod($instance, 96, null, 0);
+    initLabel33Alt = new ModuleMethod($instance, 97, null, 0);
+    initLabel34 = new ModuleMethod($instance, 98, null, 0);
+    initLabel34Alt = new ModuleMethod($instance, 99, null, 0);
+    initLabel35 = new ModuleMethod($instance, 100, null, 0);
+    initLabel35Alt = new ModuleMethod($instance, 101, null, 0);
+    initLabel36 = new ModuleMethod($instance, 102, null, 0);
+    initLabel36Alt = new ModuleMethod($instance, 103, null, 0);
+    initLabel37 = new ModuleMethod($instance, 104, null, 0);
+    initLabel37Alt = new ModuleMethod($instance, 105, null, 0);
+    initLabel38 = new ModuleMethod($instance, 106, null, 0);
+    initLabel38Alt = new ModuleMethod($instance, 107, null, 0);
+    initLabel39 = new ModuleMethod($instance, 108, null, 0);
+    initLabel39Alt = new ModuleMethod($instance, 109, null, 0);
+    initLabel40 = new ModuleMethod($instance, 110, null, 0);
+    initLabel40Alt = new ModuleMethod($instance, 111, null, 0);
+    initLabel41 = new ModuleMethod($instance, 112, null, 0);
+    initLabel41Alt = new ModuleMethod($instance, 113, null, 0);
+    initLabel42 = new ModuleMethod($instance, 114, null, 0);
+    initLabel42Alt = new ModuleMethod($instance, 115, null, 0);
+    initLabel43 = new ModuleMethod($instance, 116, null, 0);
+    initLabel43Alt = new ModuleMethod($instance, 117, null, 0);
+    initLabel44 = new ModuleMethod($instance, 118, null, 0);
+    initLabel44Alt = new ModuleMethod($instance, 119, null, 0);
+    initLabel45 = new ModuleMethod($instance, 120, null, 0);
+    initLabel45Alt = new ModuleMethod($instance, 121, null, 0);
+    initLabel46 = new ModuleMethod($instance, 122, null, 0);
+    initLabel46Alt = new ModuleMethod($instance, 123, null, 0);
+    initLabel47 = new ModuleMethod($instance, 124, null, 0);
+    initLabel47Alt = new ModuleMethod($instance, 125, null, 0);
+    initLabel48 = new ModuleMethod($instance, 126, null, 0);
+    initLabel48Alt = new ModuleMethod($instance, 127, null, 0);
+    initLabel49 = new ModuleMethod($instance, 128, null, 0);
+    initLabel49Alt = new ModuleMethod($instance, 129, null, 0);
+    initLabel50 = new ModuleMethod($instance, 130, null, 0);
+    initLabel50Alt = new ModuleMethod($instance, 131, null, 0);
+    initLabel51 = new ModuleMethod($instance, 132, null, 0);
+    initLabel51Alt = new ModuleMethod($instance, 133, null, 0);
+    initLabel52 = new ModuleMethod($instance, 134, null, 0);
+    initLabel52Alt = new ModuleMethod($instance, 135, null, 0);
+    initLabel53 = new ModuleMethod($instance, 136, null, 0);
+    initLabel53Alt = new ModuleMethod($instance, 137, null, 0);
+    initLabel54 = new ModuleMethod($instance, 138, null, 0);
+    initLabel54Alt = new ModuleMethod($instance, 139, null, 0);
+    initLabel55 = new ModuleMethod($instance, 140, null, 0);
+    initLabel55Alt = new ModuleMethod($instance, 141, null, 0);
+    initLabel56 = new ModuleMethod($instance, 142, null, 0);
+    initLabel56Alt = new ModuleMethod($instance, 143, null, 0);
+    initLabel57 = new ModuleMethod($instance, 144, null, 0);
+    initLabel57Alt = new ModuleMethod($instance, 145, null, 0);
+    initLabel58 = new ModuleMethod($instance, 146, null, 0);
+    initLabel58Alt = new ModuleMethod($instance, 147, null, 0);
+    initLabel59 = new ModuleMethod($instance, 148, null, 0);
+    initLabel59Alt = new ModuleMethod($instance, 149, null, 0);
+    initLabel60 = new ModuleMethod($instance, 150, null, 0);
+    initLabel60Alt = new ModuleMethod($instance, 151, null, 0);
+    initLabel61 = new ModuleMethod($instance, 152, null, 0);
+    initLabel61Alt = new ModuleMethod($instance, 153, null, 0);
+    initLabel62 = new ModuleMethod($instance, 154, null, 0);
+    initLabel62Alt = new ModuleMethod($instance, 155, null, 0);
+    initLabel63 = new ModuleMethod($instance, 156, null, 0);
+    initLabel63Alt = new ModuleMethod($instance, 157, null, 0);
+    initLabel64 = new ModuleMethod($instance, 158, null, 0);
+    initLabel64Alt = new ModuleMethod($instance, 159, null, 0);
+    initLabel65 = new ModuleMethod($instance, 160, null, 0);
+    initLabel65Alt = new ModuleMethod($instance, 161, null, 0);
+    initLabel66 = new ModuleMethod($instance, 162, null, 0);
+    initLabel66Alt = new ModuleMethod($instance, 163, null, 0);
+    initLabel67 = new ModuleMethod($instance, 164, null, 0);
+    initLabel67Alt = new ModuleMethod($instance, 165, null, 0);
+    initLabel68 = new ModuleMethod($instance, 166, null, 0);
+    initLabel68Alt = new ModuleMethod($instance, 167, null, 0);
+    initLabel69 = new ModuleMethod($instance, 168, null, 0);
+    initLabel69Alt = new ModuleMethod($instance, 169, null, 0);
+    initLabel70 = new ModuleMethod($instance, 170, null, 0);
+    initLabel70Alt = new ModuleMethod($instance, 171, null, 0);
+    initLabel71 = new ModuleMethod($instance, 172, null, 0);
+    initLabel71Alt = new ModuleMethod($instance, 173, null, 0);
+    initLabel72 = new ModuleMethod($instance, 174, null, 0);
+    initLabel72Alt = new ModuleMethod($instance, 175, null, 0);
+    initLabel73 = new ModuleMethod($instance, 176, null, 0);
+    initLabel73Alt = new ModuleMethod($instance, 177, null, 0);
+    initLabel74 = new ModuleMethod($instance, 178, null, 0);
+    initLabel74Alt = new ModuleMethod($instance, 179, null, 0);
+    initLabel75 = new ModuleMethod($instance, 180, null, 0);
+    initLabel75Alt = new ModuleMethod($instance, 181, null, 0);
+    initLabel76 = new ModuleMethod($instance, 182, null, 0);
+    initLabel76Alt = new ModuleMethod($instance, 183, null, 0);
+    initLabel77 = new ModuleMethod($instance, 184, null, 0);
+    initLabel77Alt = new ModuleMethod($instance, 185, null, 0);
+    initLabel78 = new ModuleMethod($instance, 186, null, 0);
+    initLabel78Alt = new ModuleMethod($instance, 187, null, 0);
+    initLabel79 = new ModuleMethod($instance, 188, null, 0);
+    initLabel79Alt = new ModuleMethod($instance, 189, null, 0);
+    initLabel80 = new ModuleMethod($instance, 190, null, 0);
+    initLabel80Alt = new ModuleMethod($instance, 191, null, 0);
+    initLabel81 = new ModuleMethod($instance, 192, null, 0);
+    initLabel81Alt = new ModuleMethod($instance, 193, null, 0);
+    initLabel82 = new ModuleMethod($instance, 194, null, 0);
+    initLabel82Alt = new ModuleMethod($instance, 195, null, 0);
+    initLabel83 = new ModuleMethod($instance, 196, null, 0);
+    initLabel83Alt = new ModuleMethod($instance, 197, null, 0);
+    initLabel84 = new ModuleMethod($instance, 198, null, 0);
+    initLabel84Alt = new ModuleMethod($instance, 199, null, 0);
+    initLabel85 = new ModuleMethod($instance, 200, null, 0);
+    initLabel85Alt = new ModuleMethod($instance, 201, null, 0);
+    initLabel86 = new ModuleMethod($instance, 202, null, 0);
+    initLabel86Alt = new ModuleMethod($instance, 203, null, 0);
+    initLabel87 = new ModuleMethod($instance, 204, null, 0);
+    initLabel87Alt = new ModuleMethod($instance, 205, null, 0);
+    initLabel88 = new ModuleMethod($instance, 206, null, 0);
+    initLabel88Alt = new ModuleMethod($instance, 207, null, 0);
+    initLabel89 = new ModuleMethod($instance, 208, null, 0);
+    initLabel89Alt = new ModuleMethod($instance, 209, null, 0);
+    initLabel90 = new ModuleMethod($instance, 210, null, 0);
+    initLabel90Alt = new ModuleMethod($instance, 211, null, 0);
+    initLabel91 = new ModuleMethod($instance, 212, null, 0);
+    initLabel91Alt = new ModuleMethod($instance, 213, null, 0);
+    initLabel92 = new ModuleMethod($instance, 214, null, 0);
+    initLabel92Alt = new ModuleMethod($instance, 215, null, 0);
+    initLabel93 = new ModuleMethod($instance, 216, null, 0);
+    initLabel93Alt = new ModuleMethod($instance, 217, null, 0);
+    initLabel94 = new ModuleMethod($instance, 218, null, 0);
+    initLabel94Alt = new ModuleMethod($instance, 219, null, 0);
+    initLabel95 = new ModuleMethod($instance, 220, null, 0);
+    initLabel95Alt = new ModuleMethod($instance, 221, null, 0);
+    initLabel96 = new ModuleMethod($instance, 222, null, 0);
+    initLabel96Alt = new ModuleMethod($instance, 223, null, 0);
+    initLabel97 = new ModuleMethod($instance, 224, null, 0);
+    initLabel97Alt = new ModuleMethod($instance, 225, null, 0);
+    initLabel98 = new ModuleMethod($instance, 226, null, 0);
+    initLabel98Alt = new ModuleMethod($instance, 227, null, 0);
+    initLabel99 = new ModuleMethod($instance, 228, null, 0);
+    initLabel99Alt = new ModuleMethod($instance, 229, null, 0);
+    initLabel100 = new ModuleMethod($instance, 230, null, 0);
+    initLabel100Alt = new ModuleMethod($instance, 231, null, 0);
+    initLabel101 = new ModuleMethod($instance, 232, null, 0);
+    initLabel101Alt = new ModuleMethod($instance, 233, null, 0);
+    initSpacer3 = new ModuleMethod($instance, 234, null, 0);
+    initSpacer3Alt = new ModuleMethod($instance, 235, null, 0);
+    initHorizontal_Arrangement1 = new ModuleMethod($instance, 236, null, 0);
+    initHorizontal_Arrangement1Alt = new ModuleMethod($instance, 237, null, 0);
+    initSpace2 = new ModuleMethod($instance, 238, null, 0);
+    initSpace2Alt = new ModuleMethod($instance, 239, null, 0);
+    initButton2 = new ModuleMethod($instance, 240, null, 0);
+    initButton2Alt = new ModuleMethod($instance, 241, null, 0);
+    this.Button2$Click = new ModuleMethod($instance, 242, SYM_Button2$Click, 0);
+    initSpace1 = new ModuleMethod($instance, 243, null, 0);
+    initSpace1Alt = new ModuleMethod($instance, 244, null, 0);
+    initButton1 = new ModuleMethod($instance, 245, null, 0);
+    initButton1Alt = new ModuleMethod($instance, 246, null, 0);
+    this.Button1$Click = new ModuleMethod($instance, 247, SYM_Button1$Click, 0);
+    initSpace3 = new ModuleMethod($instance, 248, null, 0);
+    initSpace3Alt = new ModuleMethod($instance, 249, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }

@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 // Dispatches Screen2's module procedures by their selector number (set in the Screen2 constructor).
 public class Screen2$frame extends ModuleBody {
-  // Owning form; every selector that is not a static lambda forwards to it.
+  // Owning form; every selector that is not a static init thunk forwards to it.
   Screen2 $main;
 
   // One-argument procedures: selectors 1, 2, 4, 6, 11, 12 and 13.
@@ -156,21 +156,21 @@ public class Screen2$frame extends ModuleBody {
   // Zero-argument procedures: selectors 17 to 30, the init thunks, $define and the Click handlers.
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-    case 17: return Screen2.lambda2();
+    case 17: return Screen2.nullThunk();
     case 18:
       this.$main.$define();
       return Values.empty;
-    case 19: return Screen2.lambda3();
-    case 20: return Screen2.lambda4();
-    case 21: return Screen2.lambda5();
-    case 22: return Screen2.lambda6();
-    case 23: return Screen2.lambda7();
+    case 19: return Screen2.initFormProperties();
+    case 20: return Screen2.initLabel1();
+    case 21: return Screen2.initLabel1Alt();
+    case 22: return Screen2.initButton1();
+    case 23: return Screen2.initButton1Alt();
     case 24: return this.$main.Button1$Click();
-    case 25: return Screen2.lambda8();
-    case 26: return Screen2.lambda9();
+    case 25: return Screen2.initButton2();
+    case 26: return Screen2.initButton2Alt();
     case 27: return this.$main.Button2$Click();
-    case 28: return Screen2.lambda10();
-    case 29: return Screen2.lambda11();
+    case 28: return Screen2.initButton3();
+    case 29: return Screen2.initButton3Alt();
     case 30: return this.$main.Button3$Click();
     }
     return super.apply0(method);

@@ -47,89 +47,89 @@ import kawa.standard.Scheme;
  * and no Initialize handler.
  */
 public class Screen2 extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullThunk = null;
 
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod initFormProperties = null;
 
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod initLabel1 = null;
 
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod initLabel1Alt = null;
 
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod initButton1 = null;
 
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod initButton1Alt = null;
 
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod initButton2 = null;
 
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod initButton2Alt = null;
 
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod initButton3 = null;
 
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod initButton3Alt = null;
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final FString Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final FString Lit27;
-  static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit33;
-  static final SimpleSymbol Lit34;
-  static final FString Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final FString Lit41;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit43;
-  static final FString Lit44;
-  static final SimpleSymbol Lit45;
-  static final FString Lit46;
-  static final SimpleSymbol Lit47;
-  static final PairWithPosition Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
+  static final SimpleSymbol SYM_Screen2;
+  static final SimpleSymbol SYM_getMessage;
+  static final SimpleSymbol SYM_the_null_value;
+  static final SimpleSymbol SYM_AccentColor;
+  static final IntNum ACCENT_COLOR;
+  static final SimpleSymbol SYM_number;
+  static final SimpleSymbol SYM_AlignHorizontal;
+  static final IntNum THREE;
+  static final SimpleSymbol SYM_AppId;
+  static final SimpleSymbol SYM_text;
+  static final SimpleSymbol SYM_AppName;
+  static final SimpleSymbol SYM_ReceiveSharedText;
+  static final SimpleSymbol SYM_ScreenOrientation;
+  static final SimpleSymbol SYM_ShowOptionsMenu;
+  static final SimpleSymbol SYM_boolean;
+  static final SimpleSymbol SYM_Title;
+  static final SimpleSymbol SYM_TitleVisible;
+  static final FString TYPE_Label1;
+  static final SimpleSymbol SYM_Label1;
+  static final SimpleSymbol SYM_FontBold;
+  static final SimpleSymbol SYM_FontSize;
+  static final IntNum EIGHTEEN;
+  static final SimpleSymbol SYM_Width;
+  static final IntNum MINUS_TWO;
+  static final SimpleSymbol SYM_Text;
+  static final SimpleSymbol SYM_TextAlignment;
+  static final IntNum ONE;
+  static final FString TYPE_Label1_ALT;
+  static final FString TYPE_Button1;
+  static final SimpleSymbol SYM_Button1;
+  static final SimpleSymbol SYM_BackgroundColor;
+  static final IntNum BUTTON_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_Height;
+  static final IntNum FORTY;
+  static final SimpleSymbol SYM_Shape;
+  static final FString TYPE_Button1_ALT;
+  static final SimpleSymbol SYM_Button1$Click;
+  static final SimpleSymbol SYM_Click;
+  static final PairWithPosition LOC_Button1_OpenScreen;
+  static final FString TYPE_Button2;
+  static final SimpleSymbol SYM_Button2;
+  static final FString TYPE_Button2_ALT;
+  static final SimpleSymbol SYM_Button2$Click;
+  static final PairWithPosition LOC_Button2_OpenScreen;
+  static final FString TYPE_Button3;
+  static final SimpleSymbol SYM_Button3;
+  static final FString TYPE_Button3_ALT;
+  static final SimpleSymbol SYM_Button3$Click;
+  static final PairWithPosition LOC_Button3_OpenScreen;
+  static final SimpleSymbol SYM_get_simple_name;
+  static final SimpleSymbol SYM_android_log_form;
+  static final SimpleSymbol SYM_add_to_form_environment;
+  static final SimpleSymbol SYM_lookup_in_form_environment;
+  static final SimpleSymbol SYM_is_bound_in_form_environment;
+  static final SimpleSymbol SYM_add_to_global_var_environment;
+  static final SimpleSymbol SYM_add_to_events;
+  static final SimpleSymbol SYM_add_to_components;
+  static final SimpleSymbol SYM_add_to_global_vars;
+  static final SimpleSymbol SYM_add_to_form_do_after_creation;
+  static final SimpleSymbol SYM_send_error;
+  static final SimpleSymbol SYM_dispatchEvent;
+  static final SimpleSymbol SYM_dispatchGenericEvent;
+  static final SimpleSymbol SYM_lookup_handler;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -196,75 +196,75 @@ public class Screen2 extends Form implements Runnable {
   // Interned symbols, component type names, colours and source positions used by the form code.
   static {
     try {
-      Lit0 = (SimpleSymbol) (new SimpleSymbol("Screen2")).readResolve();
-      Lit1 = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
-      Lit2 = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
-      Lit3 = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
-      Lit4 = IntNum.make(new int[] {-12627531, 0});
-      Lit5 = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-      Lit6 = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit7 = IntNum.make(3);
-      Lit8 = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
-      Lit9 = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-      Lit10 = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
-      Lit11 = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
-      Lit12 = (SimpleSymbol) (new SimpleSymbol("ScreenOrientation")).readResolve();
-      Lit13 = (SimpleSymbol) (new SimpleSymbol("ShowOptionsMenu")).readResolve();
-      Lit14 = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
-      Lit15 = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
-      Lit16 = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
-      Lit17 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit18 = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
-      Lit19 = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
-      Lit20 = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
-      Lit21 = IntNum.make(18);
-      Lit22 = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
-      Lit23 = IntNum.make(-2);
-      Lit24 = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
-      Lit25 = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
-      Lit26 = IntNum.make(1);
-      Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit28 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit29 = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
-      Lit30 = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit31 = IntNum.make(new int[] {-12627531, 0});
-      Lit32 = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
-      Lit33 = IntNum.make(40);
-      Lit34 = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit36 = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
-      Lit37 = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
-      Lit38 = PairWithPosition.make(Lit9, LList.Empty,
+      SYM_Screen2 = (SimpleSymbol) (new SimpleSymbol("Screen2")).readResolve();
+      SYM_getMessage = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
+      SYM_the_null_value = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
+      SYM_AccentColor = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
+      ACCENT_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_number = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
+      SYM_AlignHorizontal = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
+      THREE = IntNum.make(3);
+      SYM_AppId = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
+      SYM_text = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
+      SYM_AppName = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
+      SYM_ReceiveSharedText = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
+      SYM_ScreenOrientation = (SimpleSymbol) (new SimpleSymbol("ScreenOrientation")).readResolve();
+      SYM_ShowOptionsMenu = (SimpleSymbol) (new SimpleSymbol("ShowOptionsMenu")).readResolve();
+      SYM_boolean = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
+      SYM_Title = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
+      SYM_TitleVisible = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
+      TYPE_Label1 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label1 = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
+      SYM_FontBold = (SimpleSymbol) (new SimpleSymbol("FontBold")).readResolve();
+      SYM_FontSize = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
+      EIGHTEEN = IntNum.make(18);
+      SYM_Width = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
+      MINUS_TWO = IntNum.make(-2);
+      SYM_Text = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
+      SYM_TextAlignment = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
+      ONE = IntNum.make(1);
+      TYPE_Label1_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_Button1 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Button1 = (SimpleSymbol) (new SimpleSymbol("Button1")).readResolve();
+      SYM_BackgroundColor = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
+      BUTTON_BACKGROUND_COLOR = IntNum.make(new int[] {-12627531, 0});
+      SYM_Height = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
+      FORTY = IntNum.make(40);
+      SYM_Shape = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
+      TYPE_Button1_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Button1$Click = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
+      SYM_Click = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
+      LOC_Button1_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen2.yail",
           315470);
-      Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit40 = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit42 = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
-      Lit43 = PairWithPosition.make(Lit9, LList.Empty,
+      TYPE_Button2 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Button2 = (SimpleSymbol) (new SimpleSymbol("Button2")).readResolve();
+      TYPE_Button2_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Button2$Click = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
+      LOC_Button2_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen2.yail",
           409678);
-      Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit45 = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit47 = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
-      Lit48 = PairWithPosition.make(Lit9, LList.Empty,
+      TYPE_Button3 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Button3 = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
+      TYPE_Button3_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_Button3$Click = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
+      LOC_Button3_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty,
           "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/example_user/UTCalculator_Lite/Screen2.yail",
           503886);
-      Lit49 = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
-      Lit50 = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
-      Lit51 = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit52 = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit53 = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit54 = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit55 = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
-      Lit56 = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
-      Lit57 = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit58 = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit59 = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
-      Lit60 = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit61 = (SimpleSymbol) (new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      Lit62 = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
+      SYM_get_simple_name = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
+      SYM_android_log_form = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
+      SYM_add_to_form_environment = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
+      SYM_lookup_in_form_environment = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      SYM_is_bound_in_form_environment = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      SYM_add_to_global_var_environment = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      SYM_add_to_events = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
+      SYM_add_to_components = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
+      SYM_add_to_global_vars = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
+      SYM_add_to_form_do_after_creation = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SYM_send_error = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
+      SYM_dispatchGenericEvent = (SimpleSymbol) (new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      SYM_lookup_handler = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -277,11 +277,11 @@ public class Screen2 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen2));
     // Global variables get their own environment, named Screen2-global-vars.
-    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"})).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_Screen2), "-global-vars"})).toString());
     this.Screen2 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_Screen2;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -290,74 +290,74 @@ public class Screen2 extends Form implements Runnable {
     // Each step comes twice: in the REPL it is applied at once, otherwise it is queued for
     // $define. The two init thunks of a component are identical and must be edited together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "UTCalculator", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Formula Select", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit14), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AlignHorizontal, THREE, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppId, "YOUR_APP_ID", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "UTCalculator", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ReceiveSharedText, "none", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ScreenOrientation, "portrait", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Title, "Formula Select", SYM_text);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
     } else {
       // Screen properties are deferred in a promise and applied in $define after the components
       // are built.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(initFormProperties));
     }
     // Declaration order is creation order in $define; every component sits directly on the form.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, TYPE_Label1, SYM_Label1, initLabel1), $result);
     } else {
-      addToComponents(Lit0, Lit27, Lit18, lambda$Fn4);
+      addToComponents(SYM_Screen2, TYPE_Label1_ALT, SYM_Label1, initLabel1Alt);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, TYPE_Button1, SYM_Button1, initButton1), $result);
     } else {
-      addToComponents(Lit0, Lit35, Lit29, lambda$Fn6);
+      addToComponents(SYM_Screen2, TYPE_Button1_ALT, SYM_Button1, initButton1Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit36, Button1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button1$Click, Button1$Click);
     } else {
-      addToFormEnvironment(Lit36, (Object)Button1$Click);
+      addToFormEnvironment(SYM_Button1$Click, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit29, Lit37);
+      addToEvents(SYM_Button1, SYM_Click);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, TYPE_Button2, SYM_Button2, initButton2), $result);
     } else {
-      addToComponents(Lit0, Lit41, Lit40, lambda$Fn8);
+      addToComponents(SYM_Screen2, TYPE_Button2_ALT, SYM_Button2, initButton2Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit42, Button2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button2$Click, Button2$Click);
     } else {
-      addToFormEnvironment(Lit42, (Object)Button2$Click);
+      addToFormEnvironment(SYM_Button2$Click, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit40, Lit37);
+      addToEvents(SYM_Button2, SYM_Click);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, TYPE_Button3, SYM_Button3, initButton3), $result);
     } else {
-      addToComponents(Lit0, Lit46, Lit45, lambda$Fn10);
+      addToComponents(SYM_Screen2, TYPE_Button3_ALT, SYM_Button3, initButton3Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, Button3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_Button3$Click, Button3$Click);
     } else {
-      addToFormEnvironment(Lit47, (Object)Button3$Click);
+      addToFormEnvironment(SYM_Button3$Click, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit45, Lit37);
+      addToEvents(SYM_Button3, SYM_Click);
     }
     runtime.initRuntime();
   }
@@ -365,108 +365,108 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Returns null. In $define this becomes the value of the *the-null-value* global.
    */
-  static Object lambda2() { return null; }
+  static Object nullThunk() { return null; }
 
   public static Screen2 Screen2 = null;
 
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "UTCalculator", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Formula Select", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit14);
+  static Object initFormProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AccentColor, ACCENT_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AlignHorizontal, THREE, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppId, "YOUR_APP_ID", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "UTCalculator", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ReceiveSharedText, "none", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ScreenOrientation, "portrait", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Title, "Formula Select", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "Formula Select", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit5);
+  static Object initLabel1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Formula Select", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit20, Lit21, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, "Formula Select", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit5);
+  static Object initLabel1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, EIGHTEEN, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Formula Select", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_TextAlignment, ONE, SYM_number);
   }
 
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit19, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit24, "Wavelength & Near Field", Lit9);
+  static Object initButton1() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, BUTTON_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Wavelength & Near Field", SYM_text);
   }
 
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit19, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit24, "Wavelength & Near Field", Lit9);
+  static Object initButton1Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, BUTTON_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "Wavelength & Near Field", SYM_text);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "ConventionalUT". The name must match that screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ConventionalUT"), Lit38, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ConventionalUT"), LOC_Button1_OpenScreen, "open another screen");
   }
 
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit19, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit22, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "Acoustic Impedance & Reflection", Lit9);
+  static Object initButton2() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, BUTTON_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Acoustic Impedance & Reflection", SYM_text);
   }
 
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit19, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit22, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit24, "Acoustic Impedance & Reflection", Lit9);
+  static Object initButton2Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, BUTTON_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Acoustic Impedance & Reflection", SYM_text);
   }
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "ConventionalUT4". The name must match that screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ConventionalUT4"), Lit43, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ConventionalUT4"), LOC_Button2_OpenScreen, "open another screen");
   }
 
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit19, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "Pulse Width & dB", Lit9);
+  static Object initButton3() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, BUTTON_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Pulse Width & dB", SYM_text);
   }
 
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit19, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit22, Lit23, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "Pulse Width & dB", Lit9);
+  static Object initButton3Alt() {
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, BUTTON_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Height, FORTY, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Width, MINUS_TWO, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Shape, ONE, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Pulse Width & dB", SYM_text);
   }
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "Screen3". The name must match that screen exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit48, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), LOC_Button3_OpenScreen, "open another screen");
   }
 
   /**
@@ -521,7 +521,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       // The alert's message is the exception's getMessage; its title is the YailRuntimeError's
       // error type, or "Runtime Error" for other exceptions.
-      RuntimeErrorAlert.alert(this, (Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))).toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage))).toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -602,7 +602,7 @@ public class Screen2 extends Form implements Runnable {
       }
       // The form is bound under its own name before the components, whose container it is.
       this.Screen2 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_Screen2, this);
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object event$Mninfo = ((Pair)events).getCar();
         EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(event$Mninfo)).toString(), (lists.cdr.apply1(event$Mninfo)).toString());
@@ -610,7 +610,7 @@ public class Screen2 extends Form implements Runnable {
       try {
         // The lists were built newest-first; reversing restores declaration order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_the_null_value, nullThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -662,37 +662,37 @@ public class Screen2 extends Form implements Runnable {
     $instance.$main = this;
     // The last argument packs arity as (max << 12) | min: 4097 exactly 1 argument, 8194 exactly
     // 2, 8193 one or two, 16388 exactly 4, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit49, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, Lit50, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit51, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit52, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, Lit53, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, Lit54, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, Lit55, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, Lit56, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, Lit57, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, Lit58, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, Lit59, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_get_simple_name, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, SYM_android_log_form, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_add_to_form_environment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_lookup_in_form_environment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SYM_is_bound_in_form_environment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SYM_add_to_global_var_environment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, SYM_add_to_events, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SYM_add_to_components, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SYM_add_to_global_vars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SYM_add_to_form_do_after_creation, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 12, SYM_send_error, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, Lit60, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance, 15, Lit61, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 16, Lit62, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 14, SYM_dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_lookup_handler, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod($instance, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    nullThunk = nullValueThunk;
     this.$define = new ModuleMethod($instance, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 23, null, 0);
-    this.Button1$Click = new ModuleMethod($instance, 24, Lit36, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 26, null, 0);
-    this.Button2$Click = new ModuleMethod($instance, 27, Lit42, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 29, null, 0);
-    this.Button3$Click = new ModuleMethod($instance, 30, Lit47, 0);
+    initFormProperties = new ModuleMethod($instance, 19, null, 0);
+    initLabel1 = new ModuleMethod($instance, 20, null, 0);
+    initLabel1Alt = new ModuleMethod($instance, 21, null, 0);
+    initButton1 = new ModuleMethod($instance, 22, null, 0);
+    initButton1Alt = new ModuleMethod($instance, 23, null, 0);
+    this.Button1$Click = new ModuleMethod($instance, 24, SYM_Button1$Click, 0);
+    initButton2 = new ModuleMethod($instance, 25, null, 0);
+    initButton2Alt = new ModuleMethod($instance, 26, null, 0);
+    this.Button2$Click = new ModuleMethod($instance, 27, SYM_Button2$Click, 0);
+    initButton3 = new ModuleMethod($instance, 28, null, 0);
+    initButton3Alt = new ModuleMethod($instance, 29, null, 0);
+    this.Button3$Click = new ModuleMethod($instance, 30, SYM_Button3$Click, 0);
   }
 
   @Override
