@@ -270,10 +270,10 @@ public class ConventionalUT4$frame extends ModuleBody {
       result = ConventionalUT4.initHorizontalArrangement1Alt();
       break;
     case 23:
-      result = ConventionalUT4.initAdMobBanner1();
+      result = ConventionalUT4.initAdMob_Banner1();
       break;
     case 24:
-      result = ConventionalUT4.initAdMobBanner1Alt();
+      result = ConventionalUT4.initAdMob_Banner1Alt();
       break;
     case 25:
       result = this.$main.AdMob_Banner1$AdLoaded();

@@ -62,8 +62,8 @@ public class ConventionalUT4 extends Form implements Runnable {
   static ModuleMethod initFormProperties = null;
   static ModuleMethod initHorizontalArrangement1 = null;
   static ModuleMethod initHorizontalArrangement1Alt = null;
-  static ModuleMethod initAdMobBanner1 = null;
-  static ModuleMethod initAdMobBanner1Alt = null;
+  static ModuleMethod initAdMob_Banner1 = null;
+  static ModuleMethod initAdMob_Banner1Alt = null;
   static ModuleMethod initSpacer1 = null;
   static ModuleMethod initSpacer1Alt = null;
   static ModuleMethod initLabel1 = null;
@@ -163,7 +163,7 @@ public class ConventionalUT4 extends Form implements Runnable {
   static final FString TYPE_Space3;
   static final SimpleSymbol SYM_Button3$Click;
   static final SimpleSymbol SYM_text;
-  static final PairWithPosition LOC_Button3_Click;
+  static final PairWithPosition LOC_Button3_OpenScreen;
   static final FString TYPE_Button3_ALT;
   static final IntNum BUTTON3_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_Button3;
@@ -172,7 +172,7 @@ public class ConventionalUT4 extends Form implements Runnable {
   static final SimpleSymbol SYM_Space1;
   static final FString TYPE_Space1;
   static final SimpleSymbol SYM_Button2$Click;
-  static final PairWithPosition LOC_Button2_Click;
+  static final PairWithPosition LOC_Button2_OpenScreen;
   static final FString TYPE_Button2_ALT;
   static final IntNum BUTTON2_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_Button2;
@@ -182,7 +182,7 @@ public class ConventionalUT4 extends Form implements Runnable {
   static final SimpleSymbol SYM_Space2;
   static final FString TYPE_Space2;
   static final FString TYPE_Horizontal_Arrangement1_ALT;
-  static final IntNum HA_1_BACKGROUND_COLOR;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_Horizontal_Arrangement1;
   static final FString TYPE_Horizontal_Arrangement1;
   static final FString TYPE_Spacer2_ALT;
@@ -223,8 +223,8 @@ public class ConventionalUT4 extends Form implements Runnable {
   static final PairWithPosition LOC_Button4_Minus_B;
   static final PairWithPosition LOC_Button4_Minus_A;
   static final SimpleSymbol SYM_Label19;
-  static final PairWithPosition LOC_Button4_Text2_Empty;
-  static final PairWithPosition LOC_Button4_Text1_Empty;
+  static final PairWithPosition LOC_Button4_Empty_B;
+  static final PairWithPosition LOC_Button4_Empty_A;
   static final FString TYPE_Button4_ALT;
   static final IntNum BUTTON4_TEXT_COLOR;
   static final IntNum BUTTON4_BACKGROUND_COLOR;
@@ -281,8 +281,8 @@ public class ConventionalUT4 extends Form implements Runnable {
   static final SimpleSymbol SYM_Button1$Click;
   static final PairWithPosition LOC_Button1_Format;
   static final PairWithPosition LOC_Button1_Multiply;
-  static final PairWithPosition LOC_Button1_Text2_Empty;
-  static final PairWithPosition LOC_Button1_Text1_Empty;
+  static final PairWithPosition LOC_Button1_Empty_B;
+  static final PairWithPosition LOC_Button1_Empty_A;
   static final FString TYPE_Button1_ALT;
   static final IntNum BUTTON1_TEXT_COLOR;
   static final SimpleSymbol SYM_Shape;
@@ -348,13 +348,13 @@ public class ConventionalUT4 extends Form implements Runnable {
   static final SimpleSymbol SYM_AdLoaded;
   static final SimpleSymbol SYM_AdMob_Banner1$AdLoaded;
   static final SimpleSymbol SYM_Visible;
-  static final FString TYPE_AdmobBanner_ALT;
+  static final FString TYPE_AdMob_Banner1_ALT;
   static final SimpleSymbol SYM_AdUnitId;
-  static final FString TYPE_AdmobBanner;
+  static final FString TYPE_AdMob_Banner1;
   static final FString TYPE_HorizontalArrangement1_ALT;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol SYM_Width;
-  static final IntNum HA1_BACKGROUND_COLOR;
+  static final IntNum HORIZONTALARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BackgroundColor;
   static final IntNum TWO;
   static final SimpleSymbol SYM_AlignVertical;
@@ -404,7 +404,7 @@ public class ConventionalUT4 extends Form implements Runnable {
       TYPE_Space3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button3$Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      LOC_Button3_Click = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 2404442);
+      LOC_Button3_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 2404442);
       TYPE_Button3_ALT = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
       SYM_Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
@@ -413,7 +413,7 @@ public class ConventionalUT4 extends Form implements Runnable {
       SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       TYPE_Space1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_Button2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      LOC_Button2_Click = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 2297934);
+      LOC_Button2_OpenScreen = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 2297934);
       TYPE_Button2_ALT = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
       SYM_Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
@@ -423,7 +423,7 @@ public class ConventionalUT4 extends Form implements Runnable {
       SYM_Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       TYPE_Space2 = new FString("com.google.appinventor.components.runtime.SpaceView");
       TYPE_Horizontal_Arrangement1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA_1_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
       SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       TYPE_Horizontal_Arrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_Spacer2_ALT = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -464,8 +464,8 @@ public class ConventionalUT4 extends Form implements Runnable {
       LOC_Button4_Minus_B = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 1798842), "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 1798834);
       LOC_Button4_Minus_A = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 1798714), "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 1798706);
       SYM_Label19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      LOC_Button4_Text2_Empty = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 1798424);
-      LOC_Button4_Text1_Empty = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 1798241);
+      LOC_Button4_Empty_B = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 1798424);
+      LOC_Button4_Empty_A = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 1798241);
       TYPE_Button4_ALT = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
       BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[]{-10050561, 0});
@@ -522,8 +522,8 @@ public class ConventionalUT4 extends Form implements Runnable {
       SYM_Button1$Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       LOC_Button1_Format = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 946786), "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 946778);
       LOC_Button1_Multiply = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 946760), "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 946752);
-      LOC_Button1_Text2_Empty = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 946455);
-      LOC_Button1_Text1_Empty = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 946273);
+      LOC_Button1_Empty_B = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 946455);
+      LOC_Button1_Empty_A = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1593403804822_0.5456217888027214-0/youngandroidproject/../src/io/zaldatec/sample_user/UTCalculator_Lite/ConventionalUT4.yail", 946273);
       TYPE_Button1_ALT = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
       SYM_Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -589,13 +589,13 @@ public class ConventionalUT4 extends Form implements Runnable {
       SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       SYM_AdMob_Banner1$AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      TYPE_AdmobBanner_ALT = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      TYPE_AdMob_Banner1_ALT = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       SYM_AdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      TYPE_AdmobBanner = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      TYPE_AdMob_Banner1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       TYPE_HorizontalArrangement1_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       MINUS_TWO = IntNum.make(-2);
       SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      HA1_BACKGROUND_COLOR = IntNum.make(16777215);
+      HORIZONTALARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
       SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       TWO = IntNum.make(2);
       SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -793,9 +793,9 @@ public class ConventionalUT4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The AdMob banner is declared inside HorizontalArrangement1, so HorizontalArrangement1 has
       // to come first.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_AdmobBanner, SYM_AdMob_Banner1, initAdMobBanner1), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, TYPE_AdMob_Banner1, SYM_AdMob_Banner1, initAdMob_Banner1), $result);
     } else {
-      addToComponents(SYM_HorizontalArrangement1, TYPE_AdmobBanner_ALT, SYM_AdMob_Banner1, initAdMobBanner1Alt);
+      addToComponents(SYM_HorizontalArrangement1, TYPE_AdMob_Banner1_ALT, SYM_AdMob_Banner1, initAdMob_Banner1Alt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
@@ -1125,10 +1125,10 @@ public class ConventionalUT4 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // An empty TextBox1 or TextBox2 writes "Error" to Label5 and ends the handler there.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox1, SYM_Text)), LOC_Button1_Text1_Empty, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox1, SYM_Text)), LOC_Button1_Empty_A, "is text empty?") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Error", SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox2, SYM_Text)), LOC_Button1_Text2_Empty, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox2, SYM_Text)), LOC_Button1_Empty_B, "is text empty?") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Error", SYM_text);
     }
     // The box texts are passed to "*" as they are. Both boxes are NumbersOnly, and the Yail
@@ -1144,10 +1144,10 @@ public class ConventionalUT4 extends Form implements Runnable {
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     // An empty impedance box writes "Error" to Label17 and ends the handler there.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox3, SYM_Text)), LOC_Button4_Text1_Empty, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox3, SYM_Text)), LOC_Button4_Empty_A, "is text empty?") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Error", SYM_text);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox4, SYM_Text)), LOC_Button4_Text2_Empty, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TextBox4, SYM_Text)), LOC_Button4_Empty_B, "is text empty?") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "Error", SYM_text);
     }
     // Label19 holds (TextBox4 − TextBox3)², formed by multiplying the difference by itself. The
@@ -1168,7 +1168,7 @@ public class ConventionalUT4 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_Button2_Click, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_Button2_OpenScreen, "open another screen");
   }
 
   /**
@@ -1176,7 +1176,7 @@ public class ConventionalUT4 extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Material_Properties"), LOC_Button3_Click, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Material_Properties"), LOC_Button3_OpenScreen, "open another screen");
   }
 
   // -------------------- Init thunks --------------------
@@ -1200,22 +1200,22 @@ public class ConventionalUT4 extends Form implements Runnable {
   static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, TWO, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HA1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HORIZONTALARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
   static Object initHorizontalArrangement1Alt() {
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, TWO, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HA1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, HORIZONTALARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
-  static Object initAdMobBanner1() {
+  static Object initAdMob_Banner1() {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_AD_UNIT_ID", SYM_text);
   }
 
-  static Object initAdMobBanner1Alt() {
+  static Object initAdMob_Banner1Alt() {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_AD_UNIT_ID", SYM_text);
   }
 
@@ -1735,14 +1735,14 @@ public class ConventionalUT4 extends Form implements Runnable {
   static Object initHorizontal_Arrangement1() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HA_1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
   static Object initHorizontal_Arrangement1Alt() {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, THREE, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, TWO, SYM_number);
-    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HA_1_BACKGROUND_COLOR, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_BackgroundColor, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, MINUS_TWO, SYM_number);
   }
 
@@ -2131,8 +2131,8 @@ public class ConventionalUT4 extends Form implements Runnable {
     ConventionalUT4$Initialize = new ModuleMethod(frame, 20, SYM_ConventionalUT4$Initialize, 0);
     initHorizontalArrangement1 = new ModuleMethod(frame, 21, null, 0);
     initHorizontalArrangement1Alt = new ModuleMethod(frame, 22, null, 0);
-    initAdMobBanner1 = new ModuleMethod(frame, 23, null, 0);
-    initAdMobBanner1Alt = new ModuleMethod(frame, 24, null, 0);
+    initAdMob_Banner1 = new ModuleMethod(frame, 23, null, 0);
+    initAdMob_Banner1Alt = new ModuleMethod(frame, 24, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, SYM_AdMob_Banner1$AdLoaded, 0);
     initSpacer1 = new ModuleMethod(frame, 26, null, 0);
     initSpacer1Alt = new ModuleMethod(frame, 27, null, 0);
