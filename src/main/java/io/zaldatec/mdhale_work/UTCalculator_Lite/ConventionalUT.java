@@ -2673,24 +2673,24 @@ public class ConventionalUT extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol _componentName = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the name is no longer bound in the form environment, the delegation is removed, so
     // later events for this component and event are not routed here. The method then returns
     // false.
-    if (!isBoundInFormEnvironment(_componentName))
+    if (!isBoundInFormEnvironment(componentSymbol))
     {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // The name has been rebound to a different component since the event was registered.
-    if (lookupInFormEnvironment(_componentName) != component)
+    if (lookupInFormEnvironment(componentSymbol) != component)
     {
       return false;
     }
-    Object _handler = lookupHandler(componentName, eventName);
+    Object handler = lookupHandler(componentName, eventName);
     try {
       // The handler receives the event arguments as a list, in their original order.
-      Scheme.apply.apply2(_handler, LList.makeList(args, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException ex) {
       ex.printStackTrace();
@@ -2715,13 +2715,13 @@ public class ConventionalUT extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are bound as any$<ComponentType>$<EventName>.
-    SimpleSymbol _handler = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object _handler$1 = lookupInFormEnvironment(_handler);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // #f means no generic handler is bound, and the event is ignored. The handler receives the
     // component, then the notAlreadyHandled flag, then the event arguments.
-    if (_handler$1 != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(_handler$1,
+        Scheme.apply.apply2(handler,
             lists.cons(component,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException ex) {
@@ -2783,40 +2783,40 @@ public class ConventionalUT extends Form implements Runnable {
       }
       try {
         // Each entry is (container-name component-type component-name init-thunk).
-        LList _components = lists.reverse(components$Mnto$Mncreate);
-        // This is prepended after the other globals were added, so after the reverse at
-        // line 325 it is evaluated last.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // This is prepended after the other globals were added, so after the reverse below
+        // it is evaluated last.
         addToGlobalVars(SYM_the_null_value, nullThunk);
         Pair componentPair;
-        for (Object rest = _components; rest != LList.Empty; rest = componentPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
           componentPair = (Pair) rest;
-          Object _componentDefinition = componentPair.getCar();
-          Object _componentName = lists.caddr.apply1(_componentDefinition);
-          lists.cadddr.apply1(_componentDefinition);
-          Object _componentTypeName = lists.cadr.apply1(_componentDefinition);
+          Object componentDefinition = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentDefinition);
+          lists.cadddr.apply1(componentDefinition);
+          Object componentTypeName = lists.cadr.apply1(componentDefinition);
           // The car of each entry must be a Symbol. Anything else throws
           // ClassCastException, and the outer catch rethrows it.
-          Object _componentParent = lookupInFormEnvironment((Symbol) lists.car.apply1(_componentDefinition));
-          Object _component2 = Invoke.make.apply2(_componentTypeName, _componentParent);
+          Object componentParent = lookupInFormEnvironment((Symbol) lists.car.apply1(componentDefinition));
+          Object component = Invoke.make.apply2(componentTypeName, componentParent);
           // The new component is stored both as a field on this form and in the form
-          // environment. SlotGet at line 363 reads the field back, so both must stay in
+          // environment. SlotGet in the last loop reads the field back, so both must stay in
           // step.
-          SlotSet.set$Mnfield$Ex.apply3(this, _componentName, _component2);
-          addToFormEnvironment((Symbol) _componentName, _component2);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
         }
 
         // The reverse evaluates the global initialisers in the order they were added. Each
         // thunk's result becomes the variable's value.
-        LList _vars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList vars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = _vars; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = vars; rest != LList.Empty; rest = varPair.getCdr())
         {
           varPair = (Pair) rest;
           Object varEntry = varPair.getCar();
-          Object _varName = lists.car.apply1(varEntry);
+          Object varName = lists.car.apply1(varEntry);
           Object valThunk = lists.cadr.apply1(varEntry);
-          addToGlobalVarEnvironment((Symbol) _varName, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valThunk));
         }
 
         Pair thunkPair;
@@ -2832,7 +2832,7 @@ public class ConventionalUT extends Form implements Runnable {
         Pair initPair;
         // This pass starts only after every component exists, so an init thunk may touch
         // sibling components. An entry whose thunk is #f is skipped.
-        for (Object rest = _components; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
@@ -2846,7 +2846,7 @@ public class ConventionalUT extends Form implements Runnable {
         Pair initializePair;
         // callInitialize runs as the last pass, after every component's init thunk has
         // run.
-        for (Object rest = _components; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
@@ -2880,7 +2880,7 @@ public class ConventionalUT extends Form implements Runnable {
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        // Names are prepended while walking the list. reverseInPlace at line 387 restores
+        // Names are prepended while walking the list. reverseInPlace below restores
         // their original order before they are joined.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
